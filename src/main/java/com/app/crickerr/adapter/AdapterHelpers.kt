@@ -1,0 +1,179 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.app.crickerr.adapter
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.Resources
+import android.os.Parcelable
+
+import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
+
+import com.app.crickerr.retrofit.response.LiveMatchResponse
+import com.app.crickerr.retrofit.response.Matches
+import com.app.crickerr.utilities.AppDelegate
+import com.app.crickerr.viewmodel.SharedViewModel
+import com.google.firebase.encoders.FieldDescriptor
+import com.google.firebase.encoders.proto.AtProtobuf
+
+import retrofit2.Call
+
+import kotlinx.coroutines.flow.noImpl
+
+// Maps codes 1..6 to their byte values; any other code throws
+fun Int.prodCode(): Byte {
+    // Not a fixed offset: 1..4 each drop by one, but 5 maps to 5 and 6 maps to 7.
+    return when (this) {
+        1 -> 0
+        2 -> 1
+        3 -> 2
+        4 -> 3
+        5 -> 5
+        6 -> 7
+        else -> throw NullPointerException()
+    }
+}
+
+/**
+ * With a hashCode of 10, offset 2 and factor 3 the result is 36; Int overflow wraps.
+ */
+fun ArrayList<*>.hashWith(offset: Int, factor: Int): Int = (this.hashCode() + offset) * factor
+
+/**
+ * Throws NullPointerException when data is null; teams itself may still be null.
+ */
+fun LiveMatchResponse.getLiveMatch(): LiveMatchResponse.Data.Teams? = this.data!!.teams
+
+/**
+ * Attaches this Int as the protobuf tag of the built field descriptor.
+ */
+fun Int.imp(builder: FieldDescriptor.Builder): FieldDescriptor =
+    builder.withProperty(AtProtobuf.builder().tag(this).build())
+        .build()
+
+/**
+ * Throws NullPointerException when play is null.
+ */
+fun Matches.inngno(): Int? = this.play!!.inningNo
+
+/**
+ * Every link in the chain must be non-null or this throws.
+ */
+fun Matches.t2o1(): String? = this.teams!!.t1!!.inngt12!!.ov
+
+/**
+ * A null shows as "null", so joinNumbers(3, null, "/") gives "3/null".
+ */
+fun joinNumbers(first: Int?, second: Int?, separator: String): String = "$first$separator$second"
+
+/**
+ * Puts the prefix before the contents and leaves the receiver unchanged.
+ */
+fun StringBuilder.prefixedWith(prefix: String): String {
+    return StringBuilder(prefix).append(this).toString()
+}
+
+/**
+ * Returns only the throwable's message, which may be null.
+ */
+fun Call<*>.failureMessage(callName: String, t: Throwable, throwableName: String): String? =
+    t.message
+
+/**
+ * Always throws, so it never returns.
+ */
+fun flowNotImplemented(): Nothing = noImpl()
+
+fun Context.setCardTint(colorRes: Int, view: CardView) {
+    view.backgroundTintList = ColorStateList.valueOf(
+        ContextCompat.getColor(
+            this, colorRes
+        )
+    )
+}
+
+fun Resources.showStringToast(
+    resId: Int,
+    expressionName: String,
+    delegate: AppDelegate,
+    context: Context
+) {
+    val text = getString(resId)
+    delegate.showLongToast(context, text)
+}
+
+/**
+ * Returns quietly on null and throws ClassCastException otherwise.
+ */
+fun Parcelable?.failIfPresent() {
+    if (this != null) throw ClassCastException()
+}
+
+fun Matches.postInfoMsg(viewmodel: SharedViewModel) {
+    // infoMsg must be non-null.
+    viewmodel.setNeedRunLive(this.infoMsg!!)
+}
+
+fun Int?.setTintFromResource(resources: Resources, cardView: CardView) {
+    // The receiver must be a non-null color resource id.
+    cardView.backgroundTintList = resources.getColorStateList(this!!)
+}
+
+fun Any?.failIfNotNull() {
+    if (this != null) throw ClassCastException()
+}
+
+fun appendWrapped(
+    prefix: String,
+    value: Long,
+    suffix: String,
+    builder: StringBuilder
+) {
+    // Arguments "(", 5 and ")" append "(5)".
+    builder.append(StringBuilder(prefix).append(value).append(suffix).toString())
+}
+
+/**
+ * A null number is appended as "null".
+ */
+fun StringBuilder.appendF(first: Int?, separator: String, second: Int?, suffix: String) {
+    this.append(first)
+    this.append(separator)
+    this.append(second)
+    this.append(suffix)
+}
+
+fun StringBuilder.appendT1String(
+    s: String,
+    input: String,
+    group: String,
+    last: String
+) {
+    this.append(s)
+    this.append(input)
+    this.append(group)
+    this.append(last)
+}
+
+fun Matches.t2o(): String? = this.teams!!.t2!!.inngt22!!.ov
+
+fun Int.modeName(): String {
+    // Unknown values give the four-letter string "null", not a null reference.
+    return when (this) {
+        1 -> "FULL"
+        2 -> "MEM_ONLY"
+        else -> "null"
+    }
+}
+
+fun Int.getSetResName(): String {
+    // Unknown values give the string "null", not a null reference.
+    return when (this) {
+        1 -> "CONTAINS_ALL"
+        2 -> "ADD_ALL"
+        3 -> "REMOVE_ALL"
+        4 -> "RETAIN_ALL"
+        else -> "null"
+    }
+}

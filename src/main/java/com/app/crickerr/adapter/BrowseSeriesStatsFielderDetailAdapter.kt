@@ -1,0 +1,117 @@
+package com.app.crickerr.adapter
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.app.crickerr.R
+import com.app.crickerr.databinding.ItemStatsDetailBinding
+import com.app.crickerr.retrofit.response.StatsDetailResponse
+import com.app.crickerr.ui.activity.PlayerDetailActivity
+import com.app.crickerr.utilities.MyAppPref
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
+
+import java.util.ArrayList
+
+/**
+ * One row per player, with a single stat value. The average column is always hidden.
+ */
+class BrowseSeriesStatsFielderDetailAdapter(
+    var context: Context,
+    var list: ArrayList<StatsDetailResponse.Data.Series.Players>
+) : RecyclerView.Adapter<BrowseSeriesStatsFielderDetailAdapter.CategoryViewHolder>() {
+
+    inner class CategoryViewHolder(val binding: ItemStatsDetailBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    /**
+     * The player screen is keyed by the player key. "position" is the row index in this list.
+     */
+    private fun startPlayerDetail(
+        video: StatsDetailResponse.Data.Series.Players,
+        position: Int,
+        view: View?
+    ) {
+        context.startActivity(
+            Intent(context, PlayerDetailActivity::class.java)
+                .putExtra("key", video.key)
+                .putExtra("name", video.name)
+                .putExtra("position", position)
+        )
+    }
+
+
+    override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
+        val model: StatsDetailResponse.Data.Series.Players = list[position]
+
+        holder.binding.tvBatterName.text = model.name
+        holder.binding.tvBatterTeamName.text = model.team
+        // Every row sets GONE and none sets it back, so recycled rows stay consistent. Showing the
+        // column for some rows would need an explicit VISIBLE on the others.
+        holder.binding.tvAvgValue.visibility = View.GONE
+        // The one fielding figure goes in the second value column via toString.
+        holder.binding.tvIValue.text = model.stats.toString()
+
+        // The three parts are joined with no separator. For example, "img/" + "player/" + "7.png"
+        // gives "img/player/7.png".
+        val imagePath = MyAppPref.getBaseImageUrl(context) + MyAppPref.getPlayerImageUrl(context) + model.logo
+
+        // These defaults go onto this context's request manager and carry over to later loads
+        // through it. ALL caches the source and the cropped image.
+        Glide.with(context)
+            .setDefaultRequestOptions(
+                RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .skipMemoryCache(false)
+            )
+            .load(imagePath)
+            .listener(object : RequestListener<Drawable> {
+                override fun onResourceReady(
+                    resource: Drawable?,
+                    model: Any?,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    // Returning false lets Glide set the loaded drawable into ivPlayer.
+                    return false
+                }
+
+                // Falls back to the placeholder image when the player photo can't be loaded
+                override fun onLoadFailed(
+                    e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+                ): Boolean {
+                    holder.binding.ivPlayer.setImageResource(R.drawable.ic_ph)
+                    // Returning true stops Glide's own error handling from replacing ic_ph.
+                    return true
+                }
+            })
+            .centerCrop()
+            .into(holder.binding.ivPlayer)
+
+        holder.binding.clBatterValue.setOnClickListener { view: View? ->
+            startPlayerDetail(model, position, view)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
+
+        val binding: ItemStatsDetailBinding =
+            ItemStatsDetailBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return CategoryViewHolder(binding)
+    }
+}

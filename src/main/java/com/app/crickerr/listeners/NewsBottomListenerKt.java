@@ -1,0 +1,7 @@
+package com.app.crickerr.listeners;
+
+/**
+ * Has no members, so it adds no behaviour to this package.
+ */
+public final class NewsBottomListenerKt {
+}

@@ -1,0 +1,1084 @@
+package com.app.crickerr.ui.fragment
+
+import android.graphics.Typeface
+import android.text.Html
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.StyleSpan
+import android.util.Log
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.app.crickerr.R
+import com.app.crickerr.databinding.FragmentLiveMatchBinding
+import com.app.crickerr.retrofit.response.LiveMatchResponse
+import com.app.crickerr.utilities.AppDelegate
+import dagger.hilt.android.AndroidEntryPoint
+import java.text.DecimalFormat
+
+// This excerpt holds the part of LiveMatchFragment that lays out the in-progress match
+// views from a live match response: scores, overs, targets and the status line.
+// Members used here and declared elsewhere in the class:
+//   private fun cRRAndRRR(response: LiveMatchResponse)
+//   fun calculateRemainingOvers(todayOv: ArrayList<Int>, finishedOv: ArrayList<Int>): String
+//   private fun getSharedViewModel(): SharedViewModel
+@AndroidEntryPoint
+class LiveMatchFragment : Fragment() {
+    lateinit var binding: FragmentLiveMatchBinding
+    /**
+     * Index into the balls list; only an in-range value triggers the ball-strip update at the end.
+     */
+    var pos = 0
+    /**
+     * Compared against "Test" to pick the Test layout. With the initial empty value the
+     * limited-overs layout is used.
+     */
+    private var format = ""
+
+    /**
+     * Lays out the live-match card from one response. Every status string written to tvNeedRunLive
+     * is also passed to the shared view model, so both always carry the same text.
+     */
+    fun showInProgressMatchViews(response: LiveMatchResponse) {
+        // data and play must be non-null or this line throws. The live layout is used only when at
+        // least one innings order exists; otherwise the not-found views are shown.
+        if (!response.data!!.play!!.inngOrds.isNullOrEmpty()) {
+            binding.clTopRecent.visibility = View.GONE
+            binding.clTopUpcoming.visibility = View.GONE
+            binding.clTopLive.visibility = View.VISIBLE
+            binding.clCrrLive.visibility = View.VISIBLE
+            binding.nvLive.visibility = View.VISIBLE
+            binding.rvOver.visibility = View.VISIBLE
+            binding.clTargetLive.visibility = View.VISIBLE
+            binding.tvNotFoundTitle.visibility = View.GONE
+            binding.ivNotFound.visibility = View.GONE
+
+            if (response.data?.pshp.isNullOrEmpty()) {
+                binding.tvPship.visibility = View.GONE
+            } else {
+                binding.tvPship.visibility = View.VISIBLE
+                // pshp is shown with a fixed "P'SHIP : " prefix only when non-empty.
+                binding.tvPship.text = "P'SHIP : " + response.data?.pshp
+            }
+
+            if (response.data?.powerPlayOn == true) {
+                binding.llPowerPlay.visibility = View.VISIBLE
+            } else {
+                binding.llPowerPlay.visibility = View.GONE
+            }
+
+            if (response.data?.lw.isNullOrEmpty()) {
+                binding.tvLastWkt.visibility = View.GONE
+            } else {
+                binding.tvLastWkt.visibility = View.VISIBLE
+                // The last-wicket text is placed inside a grey font tag and rendered as HTML.
+                binding.tvLastWkt.text =
+                    Html.fromHtml("Last wkt: <font color='#808080'>" + response.data?.lw + "</font>")
+            }
+
+            // First-innings runs of each side, 0 when absent. The limited-overs branches use them
+            // as the win margin when the chaser is all out.
+            val sSplitTeam1 = response.data?.teams?.t1?.inngt1?.runs ?: 0
+            val sSplitTeam2 = response.data?.teams?.t2?.inngt2?.runs ?: 0
+
+            // A missing target shows "-" instead of "null".
+            if (response.data?.play?.target == null) {
+                binding.tvTargetValueLive.text = "-"
+            } else {
+                binding.tvTargetValueLive.text = response.data?.play?.target.toString()
+            }
+
+            //for Test
+            when (format == "Test") {
+                // Test layout: day, session, innings number and overs remaining are shown, and the
+                // target and required-rate views are hidden.
+                true -> {
+                    binding.tvTeamSessionLive.visibility = View.VISIBLE
+                    binding.tvLeftOv.visibility = View.VISIBLE
+                    binding.ivDot.visibility = View.VISIBLE
+                    binding.tvTeamDayLive.visibility = View.VISIBLE
+                    binding.ivDott.visibility = View.VISIBLE
+                    binding.ivDottS.visibility = View.VISIBLE
+                    binding.tvTeamInngLive.visibility = View.VISIBLE
+
+                    // INVISIBLE rather than GONE keeps the space these views take, so the row
+                    // layout does not shift.
+                    binding.tvRrrValueLive.visibility = View.INVISIBLE
+                    binding.tvRrrLblLive.visibility = View.INVISIBLE
+                    binding.tvTargetLblLive.visibility = View.INVISIBLE
+                    binding.tvTargetValueLive.visibility = View.INVISIBLE
+                    binding.tvTeamDayLive.text = "Day " + response.data?.play?.dayNo
+                    // The day map is keyed by dayNo as a String. If the current day has no entry,
+                    // or its todayOv or finishedOv is null, the !! throws.
+                    val ov = calculateRemainingOvers(
+                        response.data?.play?.day?.get(response.data?.play?.dayNo?.toString())?.todayOv!!,
+                        response.data?.play?.day?.get(response.data?.play?.dayNo?.toString())?.finishedOv!!
+                    )
+                    if (ov != null) {
+                        binding.tvLeftOv.text = "OVER REM:" + ov
+                    } else {
+                        binding.tvLeftOv.visibility = View.GONE
+                    }
+
+                    // An empty session hides the session text together with ivDottS.
+                    if (response.data?.play?.session.isNullOrEmpty()) {
+                        binding.tvTeamSessionLive.visibility = View.GONE
+                        binding.ivDottS.visibility = View.GONE
+                    } else {
+                        binding.tvTeamSessionLive.text = response.data?.play?.session
+                    }
+
+                    // totalOver holds [overs, balls], so [23, 4] shows "TODAY OV: 23.4". A null or
+                    // shorter list throws here.
+                    val overs =
+                        response.data?.totalOver!![0].toString() + "." + response.data?.totalOver!![1].toString()
+                    if (overs.isNotEmpty()) {
+                        binding.tvTotalOv.visibility = View.VISIBLE
+                        binding.tvTotalOv.text = "TODAY OV: $overs"
+                    } else {
+                        binding.tvTotalOv.visibility = View.GONE
+                    }
+
+                    // Each inngOrds entry is a team key and an innings count joined by "_". It is
+                    // indexed by the 1-based inningNo, so entry inningNo - 1 is the innings in
+                    // progress. For example, inngOrds ["t1_1", "t2_1", "t1_2"] with inningNo 3
+                    // gives inngNum1 "t1" and inngNum2 "2". An entry without "_" throws on index
+                    // [1], and a missing inningNo throws on the !!.
+                    val inngOrds = response.data?.play?.inngOrds!!
+                    val inngNum1 =
+                        inngOrds[response.data?.play?.inningNo!! - 1].split("_").toTypedArray()[0]
+                    val inngNum2 =
+                        inngOrds[response.data?.play?.inningNo!! - 1].split("_").toTypedArray()[1]
+                    binding.tvTeamInngLive.text = "Inng $inngNum2"
+
+                    // Match totals over both innings of each team
+                    var team1Runs =
+                        if (response.data?.teams?.t1?.inngt1?.runs != null) response.data!!.teams!!.t1!!.inngt1!!.runs!! else 0
+                    // The second-innings runs are added only when present, so a team that has
+                    // batted once totals its first innings alone.
+                    if (response.data?.teams?.t1?.inngt12?.runs != null) {
+                        team1Runs += response.data!!.teams!!.t1!!.inngt12!!.runs!!
+                    }
+                    var team2Runs =
+                        if (response.data?.teams?.t2?.inngt2?.runs != null) response.data!!.teams!!.t2!!.inngt2!!.runs!! else 0
+                    if (response.data?.teams?.t2?.inngt22?.runs != null) {
+                        team2Runs += response.data!!.teams!!.t2!!.inngt22!!.runs!!
+                    }
+
+                    // Third innings with t1 batting: t1's second innings is in progress against
+                    // t2's total.
+                    if (response.data?.play?.inningNo == 3 && inngNum1 == "t1") {
+                        binding.tvTeam1NameLive.text = response.data?.teams?.t1?.sName ?: "N/A"
+                        response.data?.teams?.t1?.let {
+                            val firstRuns = it.inngt1?.runs
+                            val firstWkts = it.inngt1?.wkts
+                            val secondRuns = it.inngt12?.runs
+                            val secondWkts = it.inngt12?.wkts
+                            // The first innings shows runs only and the second "runs/wkts", joined
+                            // as "250 & 120/3". A piece is dropped when its runs or its wickets
+                            // are missing.
+                            binding.tvTeam1RunWktLive.text = listOfNotNull(
+                                if (firstRuns != null && firstWkts != null) firstRuns.toString() else null,
+                                if (secondRuns != null && secondWkts != null) "$secondRuns/$secondWkts" else null
+                            ).joinToString(" & ")
+                        }
+                        cRRAndRRR(response)
+                        // The batting side's second innings must be present; the !! throws
+                        // otherwise.
+                        val req = response.data!!.teams!!.t1!!.inngt12!!
+                        if (!req.ov.isNullOrEmpty()) binding.tvTeam1OverLive.text =
+                            "(${req.ov})" else binding.tvTeam1OverLive.text = "(0.0)"
+                        // A non-empty infoMsg replaces the computed lead or trail text. At
+                        // "Innings Break" the current rate is also reset to 0.
+                        if (response.data?.infoMsg.isNullOrEmpty()) {
+                            when {
+                                // Fewer than 10 wickets means the innings is still going and 10
+                                // means all out. A missing wkts throws on the !!, and a count
+                                // above 10 matches neither branch, leaving the previous text.
+                                req.wkts!! < 10 -> {
+                                    when {
+                                        // Lead or trail uses match totals over both innings. For
+                                        // example, t1 250 + 120 = 370 against t2 400 gives "trail
+                                        // by 30 runs".
+                                        team1Runs < team2Runs -> {
+                                            val inningLead: Int
+                                            when {
+                                                team1Runs == team2Runs -> {
+                                                    val needRun =
+                                                        response.data?.teams?.t1?.sName + " trail by 0 runs"
+                                                    binding.tvNeedRunLive.text = needRun
+                                                    getSharedViewModel().setNeedRunLive(needRun)
+                                                }
+
+                                                else -> {
+                                                    inningLead = team2Runs - team1Runs
+                                                    val needRun =
+                                                        response.data?.teams?.t1?.sName + " trail by " + inningLead + " runs"
+                                                    binding.tvNeedRunLive.text = needRun
+                                                    getSharedViewModel().setNeedRunLive(needRun)
+                                                }
+                                            }
+                                        }
+
+                                        else -> {
+                                            val inningLead = team1Runs - team2Runs
+                                            val needRun =
+                                                response.data?.teams?.t1?.sName + " lead by " + inningLead + " runs"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+                                    }
+                                }
+
+                                // All out in the third innings while still behind on totals means
+                                // the other side won by an innings. For example, 370 against 400
+                                // gives "won by an inning and 30 runs".
+                                req.wkts!! == 10 -> {
+                                    when {
+                                        team1Runs < team2Runs -> {
+                                            val inningLead = team2Runs - team1Runs
+                                            val needRun =
+                                                response.data?.teams?.t2?.sName + " won by an inning and " + inningLead + " runs"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+
+                                        else -> {
+                                            val inningLead = team1Runs - team2Runs
+                                            val needRun =
+                                                response.data?.teams?.t1?.sName + " lead by " + inningLead + " runs"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+                                    }
+                                }
+                            }
+                        } else {
+                            if (response.data?.infoMsg == "Innings Break") {
+                                binding.tvCrrValueLive.text = "0"
+                            }
+                            binding.tvNeedRunLive.text = response.data?.infoMsg
+                            getSharedViewModel().setNeedRunLive(response.data?.infoMsg!!)
+                        }
+                    } else if (response.data?.play?.inningNo == 3 && inngNum1 == "t2") {
+                        binding.tvTeam1NameLive.text = response.data?.teams?.t2?.sName ?: "N/A"
+                        response.data?.teams?.t2?.let {
+                            val firstRuns = it.inngt2?.runs
+                            val firstWkts = it.inngt2?.wkts
+                            val secondRuns = it.inngt22?.runs
+                            val secondWkts = it.inngt22?.wkts
+                            binding.tvTeam1RunWktLive.text = listOfNotNull(
+                                if (firstRuns != null && firstWkts != null) firstRuns.toString() else null,
+                                if (secondRuns != null && secondWkts != null) "$secondRuns/$secondWkts" else null
+                            ).joinToString(" & ")
+                        }
+                        cRRAndRRR(response)
+                        val req = response.data!!.teams!!.t2!!.inngt22!!
+                        if (!req.ov.isNullOrEmpty()) binding.tvTeam1OverLive.text =
+                            "(${req.ov})" else binding.tvTeam1OverLive.text = "(0.0)"
+                        if (response.data?.infoMsg.isNullOrEmpty()) {
+                            when {
+                                req.wkts!! < 10 -> {
+                                    when {
+                                        team2Runs < team1Runs -> {
+                                            val inningLead: Int
+                                            when {
+                                                team1Runs == team2Runs -> {
+                                                    val needRun =
+                                                        response.data?.teams?.t2?.sName + " trail by 0 runs"
+                                                    binding.tvNeedRunLive.text = needRun
+                                                    getSharedViewModel().setNeedRunLive(needRun)
+                                                }
+
+                                                else -> {
+                                                    inningLead = team1Runs - team2Runs
+                                                    val needRun =
+                                                        response.data?.teams?.t2?.sName + " trail by " + inningLead + " runs"
+                                                    binding.tvNeedRunLive.text = needRun
+                                                    getSharedViewModel().setNeedRunLive(needRun)
+                                                }
+                                            }
+                                        }
+
+                                        else -> {
+                                            val inningLead = team2Runs - team1Runs
+                                            val needRun =
+                                                response.data?.teams?.t2?.sName + " lead by " + inningLead + " runs"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+                                    }
+                                }
+
+                                req.wkts!! == 10 -> {
+                                    when {
+                                        team2Runs < team1Runs -> {
+                                            val inningLead = team1Runs - team2Runs
+                                            val needRun =
+                                                response.data?.teams?.t1?.sName + " won by an inning and " + inningLead + " runs"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+
+                                        else -> {
+                                            val inningLead = team2Runs - team1Runs
+                                            val needRun =
+                                                response.data?.teams?.t2?.sName + " lead by " + inningLead + " runs"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+                                    }
+                                }
+                            }
+                        } else {
+                            if (response.data?.infoMsg == "Innings Break") {
+                                binding.tvCrrValueLive.text = "0"
+                            }
+
+                            binding.tvNeedRunLive.text = response.data?.infoMsg
+                            getSharedViewModel().setNeedRunLive(response.data?.infoMsg!!)
+                        }
+                    } else if (response.data?.play?.inningNo == 4 && inngNum1 == "t1") {
+                        binding.tvTeam1NameLive.text = response.data?.teams?.t1?.sName ?: "N/A"
+                        response.data?.teams?.t1?.let {
+                            val firstRuns = it.inngt1?.runs
+                            val firstWkts = it.inngt1?.wkts
+                            val secondRuns = it.inngt12?.runs
+                            val secondWkts = it.inngt12?.wkts
+                            binding.tvTeam1RunWktLive.text = listOfNotNull(
+                                if (firstRuns != null && firstWkts != null) firstRuns.toString() else null,
+                                if (secondRuns != null && secondWkts != null) "$secondRuns/$secondWkts" else null
+                            ).joinToString(" & ")
+                        }
+                        cRRAndRRR(response)
+                        val req = response.data!!.teams!!.t1!!.inngt12!!
+                        if (!req.ov.isNullOrEmpty()) binding.tvTeam1OverLive.text =
+                            "(${req.ov})" else binding.tvTeam1OverLive.text = "(0.0)"
+                        if (response.data?.infoMsg.isNullOrEmpty()) {
+                            when {
+                                req.wkts!! < 10 -> {
+                                    val inningLead: Int
+                                    when {
+                                        team1Runs <= team2Runs -> {
+                                            // In the fourth innings the chasing side needs one
+                                            // more than the other team's match total to win. For
+                                            // example, t1 totals 300 and t2 totals 350, so "need
+                                            // 51 runs". With level totals it shows "need 1 runs".
+                                            inningLead = team2Runs - team1Runs + 1
+                                            val needRun =
+                                                response.data?.teams?.t1?.sName + " need " + inningLead + " runs"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+
+                                        // Reached only once t1's match total is ahead. The margin
+                                        // is the wickets still in hand: 6 down shows "won by 4
+                                        // wickets".
+                                        team1Runs - team2Runs >= 0 -> {
+                                            inningLead = 10 - req.wkts!!
+                                            val needRun =
+                                                response.data?.teams?.t1?.sName + " won by " + inningLead + " wickets"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+                                    }
+                                }
+
+                                // All out while behind in the fourth innings means the other side
+                                // won by the run difference. For example, 320 against 350 gives
+                                // "won by 30 runs".
+                                req.wkts!! == 10 -> {
+                                    val inningLead: Int
+                                    when {
+                                        team1Runs < team2Runs -> {
+                                            inningLead = team2Runs - team1Runs
+                                            val needRun =
+                                                response.data?.teams?.t2?.sName + " won by " + inningLead + " runs"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+
+                                        team1Runs - team2Runs >= 0 -> {
+                                            inningLead = 10 - req.wkts!!
+                                            val needRun =
+                                                response.data?.teams?.t1?.sName + " won by " + inningLead + " wickets"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+                                    }
+                                }
+                            }
+                        } else {
+                            if (response.data?.infoMsg == "Innings Break") {
+                                binding.tvCrrValueLive.text = "0"
+                            }
+
+                            binding.tvNeedRunLive.text = response.data?.infoMsg
+                            getSharedViewModel().setNeedRunLive(response.data?.infoMsg!!)
+                        }
+                    } else if (response.data?.play?.inningNo == 4 && inngNum1 == "t2") {
+                        binding.tvTeam1NameLive.text = response.data?.teams?.t2?.sName ?: "N/A"
+                        response.data?.teams?.t2?.let {
+                            val firstRuns = it.inngt2?.runs
+                            val firstWkts = it.inngt2?.wkts
+                            val secondRuns = it.inngt22?.runs
+                            val secondWkts = it.inngt22?.wkts
+                            binding.tvTeam1RunWktLive.text = listOfNotNull(
+                                if (firstRuns != null && firstWkts != null) firstRuns.toString() else null,
+                                if (secondRuns != null && secondWkts != null) "$secondRuns/$secondWkts" else null
+                            ).joinToString(" & ")
+                        }
+                        cRRAndRRR(response)
+                        val req = response.data!!.teams!!.t2!!.inngt22!!
+                        if (!req.ov.isNullOrEmpty()) binding.tvTeam1OverLive.text =
+                            "(${req.ov})" else binding.tvTeam1OverLive.text = "(0.0)"
+                        if (response.data?.infoMsg.isNullOrEmpty()) {
+                            when {
+                                req.wkts!! < 10 -> {
+                                    val inningLead: Int
+                                    when {
+                                        team2Runs <= team1Runs -> {
+                                            // Mirror of the t1 case with the teams swapped: t2
+                                            // needs t1's total minus its own, plus one.
+                                            inningLead = team1Runs - team2Runs + 1
+                                            val needRun =
+                                                response.data?.teams?.t2?.sName + " need " + inningLead + " runs"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+
+                                        team2Runs - team1Runs >= 0 -> {
+                                            inningLead = 10 - req.wkts!!
+                                            val needRun =
+                                                response.data?.teams?.t2?.sName + " won by " + inningLead + " wickets"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+                                    }
+                                }
+
+                                req.wkts!! == 10 -> {
+                                    val inningLead: Int
+                                    when {
+                                        team2Runs < team1Runs -> {
+                                            inningLead = team1Runs - team2Runs
+                                            val needRun =
+                                                response.data?.teams?.t1?.sName + " won by " + inningLead + " runs"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+
+                                        team2Runs - team1Runs >= 0 -> {
+                                            inningLead = 10 - req.wkts!!
+                                            val needRun =
+                                                response.data?.teams?.t2?.sName + " won by " + inningLead + " wickets"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+                                    }
+                                }
+                            }
+                        } else {
+                            if (response.data?.infoMsg == "Innings Break") {
+                                binding.tvCrrValueLive.text = "0"
+                            }
+
+                            binding.tvNeedRunLive.text = response.data?.infoMsg
+                            getSharedViewModel().setNeedRunLive(response.data?.infoMsg!!)
+                        }
+                    } else if (response.data != null && response.data?.play != null && response.data?.play?.inningNo == 2 && inngNum1 == "t1") {
+                        cRRAndRRR(response)
+                        val req = response.data?.teams?.t1?.inngt1
+                        req?.let {
+                            binding.tvTeam1NameLive.text = response.data?.teams?.t1?.sName ?: "N/A"
+                            binding.tvTeam1RunWktLive.text = "${it.runs ?: 0}-${it.wkts ?: 0}"
+                            if (!it.ov.isNullOrEmpty()) binding.tvTeam1OverLive.text =
+                                "(${it.ov})" else binding.tvTeam1OverLive.text = "(0.0)"
+
+                            if (response.data?.infoMsg.isNullOrEmpty()) {
+                                when {
+                                    team1Runs < team2Runs -> {
+                                        val inningLead: Int
+                                        when {
+                                            team1Runs == team2Runs -> {
+                                                val needRun =
+                                                    response.data?.teams?.t1?.sName + " trail by 0 runs"
+                                                binding.tvNeedRunLive.text = needRun
+                                                getSharedViewModel().setNeedRunLive(needRun)
+                                            }
+
+                                            else -> {
+                                                inningLead = team2Runs - team1Runs
+                                                val needRun =
+                                                    response.data?.teams?.t1?.sName + " trail by " + inningLead + " runs"
+                                                binding.tvNeedRunLive.text = needRun
+                                                getSharedViewModel().setNeedRunLive(needRun)
+                                            }
+                                        }
+                                    }
+
+                                    else -> {
+                                        val inningLead = team1Runs - team2Runs
+                                        val needRun =
+                                            response.data?.teams?.t1?.sName + " lead by " + inningLead + " runs"
+                                        binding.tvNeedRunLive.text = needRun
+                                        getSharedViewModel().setNeedRunLive(needRun)
+                                    }
+                                }
+                            } else {
+                                if (response.data?.infoMsg == "Innings Break") {
+                                    binding.tvCrrValueLive.text = "0"
+                                }
+
+                                binding.tvNeedRunLive.text = response.data?.infoMsg
+                                getSharedViewModel().setNeedRunLive(response.data?.infoMsg!!)
+                            }
+                        }
+                    } else if (response.data != null && response.data?.play != null && response.data?.play?.inningNo == 2 && inngNum1 == "t2") {
+                        cRRAndRRR(response)
+                        val req = response.data?.teams?.t2?.inngt2
+                        req?.let {
+                            binding.tvTeam1NameLive.text = response.data?.teams?.t2?.sName ?: "N/A"
+                            binding.tvTeam1RunWktLive.text = "${it.runs ?: 0}-${it.wkts ?: 0}"
+                            if (!it.ov.isNullOrEmpty()) binding.tvTeam1OverLive.text =
+                                "(${it.ov})" else binding.tvTeam1OverLive.text = "(0.0)"
+                            if (response.data?.infoMsg.isNullOrEmpty()) {
+                                when {
+                                    team2Runs < team1Runs -> {
+                                        val inningLead: Int
+                                        when {
+                                            team1Runs == team2Runs -> {
+                                                val needRun =
+                                                    response.data?.teams?.t2?.sName + " trail by 0 runs"
+                                                binding.tvNeedRunLive.text = needRun
+                                                getSharedViewModel().setNeedRunLive(needRun)
+                                            }
+
+                                            else -> {
+                                                inningLead = team1Runs - team2Runs
+                                                val needRun =
+                                                    response.data?.teams?.t2?.sName + " trail by " + inningLead + " runs"
+                                                binding.tvNeedRunLive.text = needRun
+                                                getSharedViewModel().setNeedRunLive(needRun)
+                                            }
+                                        }
+                                    }
+
+                                    else -> {
+                                        val inningLead = team2Runs - team1Runs
+                                        val needRun =
+                                            response.data?.teams?.t2?.sName + " lead by " + inningLead + " runs"
+                                        binding.tvNeedRunLive.text = needRun
+                                        getSharedViewModel().setNeedRunLive(needRun)
+                                    }
+                                }
+                            } else {
+                                if (response.data?.infoMsg == "Innings Break") {
+                                    binding.tvCrrValueLive.text = "0"
+                                }
+
+                                binding.tvNeedRunLive.text = response.data?.infoMsg
+                                getSharedViewModel().setNeedRunLive(response.data?.infoMsg!!)
+                            }
+                        }
+                    } else if (response.data != null && response.data?.play != null && response.data?.play?.inningNo == 1 && inngNum1 == "t1") {
+                        cRRAndRRR(response)
+                        val req = response.data?.teams?.t1?.inngt1
+                        req?.let {
+                            binding.tvTeam1NameLive.text = response.data?.teams?.t1?.sName ?: "N/A"
+                            binding.tvTeam1RunWktLive.text = "${it.runs ?: 0}-${it.wkts ?: 0}"
+                            if (!it.ov.isNullOrEmpty()) binding.tvTeam1OverLive.text =
+                                "(${it.ov})" else binding.tvTeam1OverLive.text = "(0.0)"
+                            if (response.data?.infoMsg.isNullOrEmpty()) {
+                                // With no infoMsg in the first innings, the toss text is shown; a
+                                // null toss throws on the !!.
+                                binding.tvNeedRunLive.text = response.data?.toss
+                                getSharedViewModel().setNeedRunLive(response.data?.toss!!)
+                            } else {
+                                binding.tvNeedRunLive.text = response.data?.infoMsg
+                                getSharedViewModel().setNeedRunLive(response.data?.infoMsg!!)
+                            }
+                        }
+                    } else if (response.data != null && response.data?.play != null && response.data?.play?.inningNo == 1) {
+                        if (response.data?.play?.batTeam1 == "t2") {
+                            cRRAndRRR(response)
+                            val req = response.data?.teams?.t2?.inngt2
+                            req?.let {
+                                binding.tvTeam1NameLive.text = response.data?.teams?.t2?.sName ?: "N/A"
+                                binding.tvTeam1RunWktLive.text = "${it.runs ?: 0}-${it.wkts ?: 0}"
+                                if (!it.ov.isNullOrEmpty()) binding.tvTeam1OverLive.text =
+                                    "(${it.ov})" else binding.tvTeam1OverLive.text = "(0.0)"
+                                if (response.data?.infoMsg.isNullOrEmpty()) {
+                                    binding.tvNeedRunLive.text = response.data?.toss
+                                    getSharedViewModel().setNeedRunLive(response.data?.toss!!)
+                                } else {
+                                    binding.tvNeedRunLive.text = response.data?.infoMsg
+                                    getSharedViewModel().setNeedRunLive(response.data?.infoMsg!!)
+                                }
+                            }
+                        }
+                    }
+                }
+                else -> {
+                    // Limited-overs layout: session and overs-remaining views do not apply.
+                    binding.tvTeamSessionLive.visibility = View.GONE
+                    binding.tvLeftOv.visibility = View.GONE
+
+                    var totalOvers: Int? = null
+                    if (response.data?.play?.ovPerInng.isNullOrEmpty()) {
+
+                    } else {
+                        // Only the first entry of ovPerInng is used as the innings length. When
+                        // the list is null or empty, tvTotalOv is left as it was and the chase
+                        // branches below throw on totalOvers!!.
+                        totalOvers = response.data?.play?.ovPerInng!![0]
+                    }
+
+                    if (totalOvers != null) {
+                        binding.tvTotalOv.visibility = View.VISIBLE
+                        binding.tvTotalOv.text = "OVERS: $totalOvers"
+                    }
+
+                    // batTeam1 "t2" means t2 batted first, so in innings 2 t1 is chasing and its
+                    // inngt1 holds the chase.
+                    if (response.data?.play?.inningNo == 2 && response.data?.play?.batTeam1 == "t2") {
+                        binding.clRrrLive.visibility = View.VISIBLE
+                        cRRAndRRR(response)
+                        val req = response.data?.teams?.t1?.inngt1
+                        req?.let {
+                            binding.tvTeam1NameLive.text = response.data?.teams?.t1?.sName ?: "N/A"
+                            binding.tvTeam1RunWktLive.text = "${it.runs ?: 0}-${it.wkts ?: 0}"
+                            if (!it.ov.isNullOrEmpty()) binding.tvTeam1OverLive.text =
+                                "(${it.ov})" else binding.tvTeam1OverLive.text = "(0.0)"
+
+                            val crntRun = it.runs ?: 0
+                            if (response.data?.infoMsg.isNullOrEmpty()) {
+                                val t1ovr = response.data?.teams?.t1?.inngt1?.ov
+
+                                if (t1ovr != null) {
+                                    val remOv =
+                                        AppDelegate.calculatePendingBalls(totalOvers!!, t1ovr)
+                                    // A missing wicket count is treated as still batting; only
+                                    // exactly 10 counts as all out.
+                                    if (response.data?.teams?.t1?.inngt1?.wkts == null || response.data?.teams?.t1?.inngt1?.wkts != 10) {
+                                        val need = response.data?.teams?.t1?.inngt1?.runs!!
+                                        // Runs at or past the target mean the chase is won, with
+                                        // the margin given as 10 minus wickets. Here wkts must be
+                                        // present or the !! throws.
+                                        if (need >= response.data?.play?.target!!) {
+                                            val runWktCount =
+                                                response.data?.teams?.t1?.inngt1?.wkts!!
+                                            val runWkt = 10 - runWktCount
+
+                                            val needRun =
+                                                response.data?.teams?.t1?.sName + " won by " + runWkt + " Wickets"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+
+                                        } else {
+
+                                            val rrr = response.data?.play?.target!!
+                                            // Runs still needed: target 181 with 150 scored gives
+                                            // "needs 31 runs".
+                                            val run = rrr - crntRun
+                                            val needRun =
+                                                response.data?.teams?.t1?.sName + " needs " + run + " runs in " + remOv + " balls"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+                                    } else {
+                                        // All out before reaching the target: the margin is the
+                                        // first side's innings runs from sSplitTeam2 minus the
+                                        // chaser's runs. For example, 180 - 150 gives "won by 30
+                                        // runs".
+                                        val inningLead = sSplitTeam2 - crntRun
+                                        val needRun =
+                                            response.data?.teams?.t2?.sName + " won by " + inningLead + " runs"
+                                        binding.tvNeedRunLive.text = needRun
+                                        getSharedViewModel().setNeedRunLive(needRun)
+                                    }
+                                } else Log.e("LiveMatchFragment", "currentOver is null")
+                            } else {
+                                if (response.data?.infoMsg == "Innings Break") {
+                                    val target = response.data?.play?.target
+                                    val bttrun = response.data?.live?.score?.runs
+                                    val curOver = response.data?.live?.score?.overs
+
+                                    // The innings break needs target and live runs; either missing
+                                    // throws here.
+                                    val need = target!! - bttrun!!
+
+                                    // Live overs arrive as [overs, balls]. [19, 3] becomes "19.3",
+                                    // and a list with fewer than two entries becomes "0.0".
+                                    val over =
+                                        if (curOver.isNullOrEmpty() || curOver.size < 2) "0.0" else curOver[0].toString() + "." + curOver[1].toString()
+                                    val totalOver = response.data?.play?.ovPerInng
+                                    val remOvChec =
+                                        AppDelegate.calculatePendingBalls(totalOver?.firstOrNull()!!, over)
+                                    if (bttrun >= target) {
+                                        binding.tvRrrValueLive.text = 0.toString()
+                                    } else {
+                                        // Required rate per over is remaining runs over remaining
+                                        // balls, times 6. For example, need 180 with 120 balls
+                                        // left gives 9. DecimalFormat("#.##") keeps at most two
+                                        // decimals, so 7.456 shows "7.46" and 9.0 shows "9".
+                                        val reqRunRate =
+                                            (need.toDouble() / remOvChec) * 6
+                                        val decimalFormat = DecimalFormat("#.##")
+                                        val finalValue = decimalFormat.format(reqRunRate)
+                                        // A zero need over zero balls gives NaN. When that formats
+                                        // as "NaN", 0 is shown instead.
+                                        if (finalValue == "NaN") binding.tvRrrValueLive.text =
+                                            0.toString() else binding.tvRrrValueLive.text =
+                                            finalValue
+                                    }
+                                    // At the innings break the current rate resets to 0 along with
+                                    // the required rate set above.
+                                    binding.tvCrrValueLive.text = "0"
+                                }
+                                binding.tvNeedRunLive.text = response.data?.infoMsg
+                                getSharedViewModel().setNeedRunLive(response.data?.infoMsg!!)
+                            }
+                        }
+                    } else if (response.data?.play?.inningNo == 2 && response.data?.play?.batTeam1 == "t1") {
+                        binding.clRrrLive.visibility = View.VISIBLE
+                        cRRAndRRR(response)
+                        val req = response.data?.teams?.t2?.inngt2
+                        req?.let {
+                            binding.tvTeam1NameLive.text = response.data?.teams?.t2?.sName ?: "N/A"
+                            binding.tvTeam1RunWktLive.text = "${it.runs ?: 0}-${it.wkts ?: 0}"
+                            if (!it.ov.isNullOrEmpty()) binding.tvTeam1OverLive.text =
+                                "(${it.ov})" else binding.tvTeam1OverLive.text = "(0.0)"
+                            val crntRun = it.runs ?: 0
+
+                            if (response.data?.infoMsg.isNullOrEmpty()) {
+                                val t2ovr = response.data?.teams?.t2?.inngt2?.ov
+                                if (t2ovr != null) {
+                                    val remOv =
+                                        AppDelegate.calculatePendingBalls(totalOvers!!, t2ovr)
+                                    if (response.data?.teams?.t2?.inngt2?.wkts == null || response.data?.teams?.t2?.inngt2?.wkts != 10) {
+                                        val need = response.data?.teams?.t2?.inngt2?.runs!!
+                                        if (need >= response.data?.play?.target!!) {
+                                            val runWktCount =
+                                                response.data?.teams?.t2?.inngt2?.wkts!!
+                                            val runWkt = 10 - runWktCount
+
+                                            val needRun =
+                                                response.data?.teams?.t2?.sName + " won by " + runWkt + " Wickets"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+
+                                        } else {
+
+                                            val rrr = response.data?.play?.target!!
+                                            val run = rrr - crntRun
+                                            val needRun =
+                                                response.data?.teams?.t2?.sName + " needs " + run + " runs in " + remOv + " balls"
+                                            binding.tvNeedRunLive.text = needRun
+                                            getSharedViewModel().setNeedRunLive(needRun)
+                                        }
+                                    } else {
+                                        // Same margin with the teams swapped, using t1's
+                                        // first-innings runs.
+                                        val inningLead = sSplitTeam1 - crntRun
+                                        val needRun =
+                                            response.data?.teams?.t1?.sName + " won by " + inningLead + " runs"
+                                        binding.tvNeedRunLive.text = needRun
+                                        getSharedViewModel().setNeedRunLive(needRun)
+                                    }
+                                } else Log.e("LiveMatchFragment", "currentOver is null")
+                            } else {
+                                if (response.data?.infoMsg == "Innings Break") {
+                                    val target = response.data?.play?.target
+                                    val bttrun = response.data?.live?.score?.runs
+                                    val curOver = response.data?.live?.score?.overs
+
+                                    val need = target!! - bttrun!!
+
+                                    val over =
+                                        if (curOver.isNullOrEmpty() || curOver.size < 2) "0.0" else curOver[0].toString() + "." + curOver[1].toString()
+                                    val totalOver = response.data?.play?.ovPerInng
+                                    val remOvChec =
+                                        AppDelegate.calculatePendingBalls(totalOver?.firstOrNull()!!, over)
+                                    if (bttrun >= target) {
+                                        binding.tvRrrValueLive.text = 0.toString()
+                                    } else {
+                                        val reqRunRate =
+                                            (need.toDouble() / remOvChec) * 6
+                                        val decimalFormat = DecimalFormat("#.##")
+                                        val finalValue = decimalFormat.format(reqRunRate)
+                                        if (finalValue == "NaN") binding.tvRrrValueLive.text =
+                                            0.toString() else binding.tvRrrValueLive.text =
+                                            finalValue
+                                    }
+                                    binding.tvCrrValueLive.text = "0"
+                                }
+                                binding.tvNeedRunLive.text = response.data?.infoMsg
+                                getSharedViewModel().setNeedRunLive(response.data?.infoMsg!!)
+                            }
+                        }
+                    } else if (response.data?.play?.inningNo == 1 && response.data?.play?.batTeam1 == "t1") {
+                        binding.clRrrLive.visibility = View.INVISIBLE
+                        // The current-rate panel stays INVISIBLE until the first run. The !! chain
+                        // throws if t1's first innings is missing.
+                        if (response.data!!.teams!!.t1!!.inngt1!!.runs == 0) {
+                            binding.clCrrLive.visibility = View.INVISIBLE
+                        } else {
+                            binding.clCrrLive.visibility = View.VISIBLE
+                        }
+                        cRRAndRRR(response)
+                        val req = response.data?.teams?.t1?.inngt1
+                        req?.let {
+                            binding.tvTeam1NameLive.text = response.data?.teams?.t1?.sName ?: "N/A"
+                            binding.tvTeam1RunWktLive.text = "${it.runs ?: 0}-${it.wkts ?: 0}"
+                            if (!it.ov.isNullOrEmpty()) binding.tvTeam1OverLive.text =
+                                "(${it.ov})" else binding.tvTeam1OverLive.text = "(0.0)"
+                            if (response.data?.infoMsg.isNullOrEmpty()) {
+                                binding.tvNeedRunLive.text = response.data?.toss
+                                getSharedViewModel().setNeedRunLive(response.data?.toss!!)
+                            } else {
+                                binding.tvNeedRunLive.text = response.data?.infoMsg
+                                getSharedViewModel().setNeedRunLive(response.data?.infoMsg!!)
+                            }
+                            val crntRun = it.runs ?: 0
+                        }
+                    } else if (response.data?.play?.inningNo == 1 && response.data?.play?.batTeam1 == "t2") {
+                        cRRAndRRR(response)
+                        val req = response.data?.teams?.t2?.inngt2
+                        // Same rule for t2; the chain is dereferenced before the null-safe
+                        // req?.let below, so a missing inngt2 throws here.
+                        if (response.data!!.teams!!.t2!!.inngt2!!.runs == 0) {
+                            binding.clCrrLive.visibility = View.INVISIBLE
+                        } else {
+                            binding.clCrrLive.visibility = View.VISIBLE
+                        }
+                        binding.clRrrLive.visibility = View.INVISIBLE
+                        req?.let {
+                            binding.tvTeam1NameLive.text = response.data?.teams?.t2?.sName ?: "N/A"
+                            binding.tvTeam1RunWktLive.text = "${it.runs ?: 0}-${it.wkts ?: 0}"
+                            if (!it.ov.isNullOrEmpty()) binding.tvTeam1OverLive.text =
+                                "(${it.ov})" else binding.tvTeam1OverLive.text = "(0.0)"
+                            val crntRun = it.runs ?: 0
+                            if (response.data?.infoMsg.isNullOrEmpty()) {
+                                binding.tvNeedRunLive.text = response.data?.toss
+                                getSharedViewModel().setNeedRunLive(response.data?.toss!!)
+                            } else {
+                                binding.tvNeedRunLive.text = response.data?.infoMsg
+                                getSharedViewModel().setNeedRunLive(response.data?.infoMsg!!)
+                            }
+                        }
+                    }
+                }
+            }
+        } else {
+            // The not-found state also hides clMOM, which the live branch never touches.
+            binding.clTopRecent.visibility = View.GONE
+            binding.clTopUpcoming.visibility = View.GONE
+            binding.clTopLive.visibility = View.GONE
+            binding.clMOM.visibility = View.GONE
+            binding.clCrrLive.visibility = View.GONE
+            binding.nvLive.visibility = View.GONE
+            binding.rvOver.visibility = View.GONE
+            binding.clTargetLive.visibility = View.GONE
+            binding.tvNotFoundTitle.visibility = View.VISIBLE
+            binding.ivNotFound.visibility = View.VISIBLE
+            binding.tvNotFoundTitle.text = resources.getString(R.string.matchnotfound)
+        }
+
+        when {
+            // This runs for every response, including the match-not-found case, and overrides the
+            // visibility set above. With inningNo 1 both panels are GONE, and with any other or no
+            // innings number both are shown.
+            response.data?.play?.inningNo == 1 -> {
+                binding.clRrrLive.visibility = View.GONE
+                binding.clTargetLive.visibility = View.GONE
+            }
+            else -> {
+                binding.clTargetLive.visibility = View.VISIBLE
+                binding.clRrrLive.visibility = View.VISIBLE
+            }
+        }
+
+        // Striker batsman
+        if (response.data?.live?.strikerKey == null) {
+            binding.tvBatterName.text = "-"
+            binding.tvRValue.text = "-"
+            binding.tvBValue.text = "-"
+            binding.tv4Value.text = "-"
+            binding.tv6Value.text = "-"
+            binding.tvSRValue.text = "-"
+        } else {
+            val strickerBat = response.data?.live?.strikerKey?.score?.bat
+            if (strickerBat != null) {
+                // A star is appended to the striker's name and made bold.
+                val batterName = "${response.data?.live?.strikerKey?.name}*"
+                val spannable = SpannableString(batterName)
+                val starIndex = batterName.indexOf('*')
+                if (starIndex != -1) {
+                    spannable.setSpan(
+                        StyleSpan(Typeface.BOLD),
+                        starIndex,
+                        starIndex + 1,
+                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                    )
+                }
+                binding.tvBatterName.text = spannable
+                binding.tvRValue.text =
+                    response.data?.live?.strikerKey?.score?.bat?.runs?.toString() ?: "N/A"
+                binding.tvBValue.text =
+                    response.data?.live?.strikerKey?.score?.bat?.balls?.toString() ?: "N/A"
+                binding.tv4Value.text =
+                    response.data?.live?.strikerKey?.score?.bat?.four?.toString() ?: "N/A"
+                binding.tv6Value.text =
+                    response.data?.live?.strikerKey?.score?.bat?.six?.toString() ?: "N/A"
+                binding.tvSRValue.text =
+                    response.data?.live?.strikerKey?.score?.bat?.sr?.toString() ?: "N/A"
+            }
+        }
+
+        // Non-striker batsmen
+
+        val nonStrickerBat = response.data?.live?.nonStrikerKey?.score?.bat
+        // A missing non-striker shows dashes, while a known player without batting figures shows
+        // N/A below.
+        if (response.data?.live?.nonStrikerKey == null) {
+            binding.tvNSBatterName.text = "-"
+            binding.tvNSRValue.text = "-"
+            binding.tvNSBValue.text = "-"
+            binding.tvNS4Value.text = "-"
+            binding.tvNS6Value.text = "-"
+            binding.tvNSSRValue.text = "-"
+        } else {
+            // The lambda's last statement is an assignment, so let yields Unit whenever the
+            // non-striker has batting figures; nsBat is null only when nonStrickerBat is null.
+            // That case falls to the block below, which keeps the name and shows N/A for each
+            // stat.
+            val nsBat = nonStrickerBat?.let {
+                binding.tvNSBatterName.text =
+                    response.data?.live?.nonStrikerKey?.name ?: "N/A"
+                binding.tvNSRValue.text =
+                    response.data?.live?.nonStrikerKey?.score?.bat?.runs?.toString() ?: "N/A"
+                binding.tvNSBValue.text =
+                    response.data?.live?.nonStrikerKey?.score?.bat?.balls?.toString() ?: "N/A"
+                binding.tvNS4Value.text =
+                    response.data?.live?.nonStrikerKey?.score?.bat?.four?.toString() ?: "N/A"
+                binding.tvNS6Value.text =
+                    response.data?.live?.nonStrikerKey?.score?.bat?.six?.toString() ?: "N/A"
+                binding.tvNSSRValue.text =
+                    response.data?.live?.nonStrikerKey?.score?.bat?.sr?.toString() ?: "N/A"
+            }
+            if (nsBat == null) {
+                binding.tvNSBatterName.text = response.data?.live?.nonStrikerKey?.name ?: "N/A"
+                binding.tvNSRValue.text = "N/A"
+                binding.tvNSBValue.text = "N/A"
+                binding.tvNS4Value.text = "N/A"
+                binding.tvNS6Value.text = "N/A"
+                binding.tvNSSRValue.text = "N/A"
+            }
+        }
+
+        when {
+            // The same dash and N/A split applies to the bowler: dashes when no bowler key, N/A
+            // when there are no bowling figures.
+            response.data?.live?.bowlerKey == null -> {
+                binding.tvBowlerName.text = "-"
+                binding.tvOValue.text = "-"
+                binding.tvMValue.text = "-"
+                binding.tvRBowlerValue.text = "-"
+                binding.tvWValue.text = "-"
+                binding.tvERValue.text = "-"
+            }
+            else -> {
+                // As with nsBat, let returns Unit when bowling figures exist, so bowlerBowl is
+                // null only when score.bowl is null. That case is handled by the N/A block below.
+                val bowlerBowl = response.data?.live?.bowlerKey?.score?.bowl?.let {
+                    binding.tvBowlerName.text = response.data?.live?.bowlerKey?.name ?: "N/A"
+                    val overStr = it.ov.toString() ?: "N/A"
+                    // Turns the bracketed, comma-separated text of ov into the dotted overs form
+                    // used by the other overs fields.
+                    val ov = overStr.replace("[", "")
+                        .replace("]", "")
+                        .replace(",", ".")
+                    binding.tvOValue.text = ov
+                    binding.tvMValue.text =
+                        response.data?.live?.bowlerKey?.score?.bowl?.maiden?.toString() ?: "N/A"
+                    binding.tvRBowlerValue.text =
+                        response.data?.live?.bowlerKey?.score?.bowl?.runs?.toString() ?: "N/A"
+                    binding.tvWValue.text =
+                        response.data?.live?.bowlerKey?.score?.bowl?.wkts?.toString() ?: "N/A"
+                    binding.tvERValue.text =
+                        response.data?.live?.bowlerKey?.score?.bowl?.er?.toString() ?: "N/A"
+                }
+                if (bowlerBowl == null) {
+                    binding.tvBowlerName.text = response.data?.live?.bowlerKey?.name ?: "N/A"
+                    binding.tvOValue.text = "N/A"
+                    binding.tvMValue.text = "N/A"
+                    binding.tvRBowlerValue.text = "N/A"
+                    binding.tvWValue.text = "N/A"
+                    binding.tvERValue.text = "N/A"
+                }
+
+            }
+        }
+
+        val ball = response.data?.balls
+
+        when {
+            ball != null -> {
+                val currentPos = ball.size
+                // Only pos is checked against the list. When pos is outside 0 until size, for
+                // example on an empty list, neither strip method runs.
+                when (pos) {
+                    in 0 until currentPos -> {
+                        val mBall = ball[pos]
+                        // Only these entry types rebuild the ball strip. A wicket entry during
+                        // "Innings Break" and every other type go to recyclerTreview1 instead.
+                        if (mBall.type == "ball" || mBall.type == "batStat" || (mBall.type == "wktStat" && response.data!!.infoMsg != "Innings Break")) {
+                            // Last 12 balls of the current innings, with a bar after each completed over
+                            val ballValues = StringBuilder()
+                            // Start of the last-12 window: 30 entries give indices 18 to 29, and
+                            // fewer than 12 start at 0. Entries from other innings are then
+                            // skipped, so early in an innings the strip can hold fewer than 12
+                            // balls.
+                            val to = maxOf(0, (response.data?.balls?.size ?: 0) - 12)
+                            for (i in to until (response.data?.balls?.size ?: 0)) {
+                                val ov = ball[i]
+                                if (response.data!!.play!!.inningNo == ov.inngNum) {
+                                    ov.let {
+                                        val ballVal = it.vall
+                                        if (ballVal != null) {
+                                            ballValues.append(" $ballVal")
+                                        }
+                                        if (ov.ovsum?.ovSumm.isNullOrEmpty()) {
+                                        } else {
+                                            // An entry that carries an over summary closes an
+                                            // over, so a bold bar is added after its ball value.
+                                            ballValues.append(" <b>|</b>")
+                                        }
+                                    }
+                                }
+                            }
+                            val result = ballValues.toString()
+                            // Every value is appended with a leading space, so trimming removes
+                            // the one before the first ball.
+                            val re = result.trim()
+                            val runnable = Runnable { recyclerTreview(re) }
+                            // requireActivity throws IllegalStateException if the fragment is no
+                            // longer attached when this runs.
+                            requireActivity().runOnUiThread(runnable)
+                        } else {
+                            val runnable = Runnable { recyclerTreview1() }
+                            requireActivity().runOnUiThread(runnable)
+                        }
+
+                    }
+                }
+            }
+            else -> {
+                // With no balls list, the spinner-blank view replaces the strip.
+                val runnable = Runnable { blankSpinnerRecyclerView() }
+                requireActivity().runOnUiThread(runnable)
+            }
+        }
+
+    }
+}
