@@ -182,6 +182,11 @@ public class ItemLiveOverBindingImpl extends ItemLiveOverBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // There are no expressions to apply to views, so a pass only clears the flags and
         // hasPendingBindings then reports false.

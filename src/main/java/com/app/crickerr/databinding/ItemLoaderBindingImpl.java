@@ -68,6 +68,11 @@ public class ItemLoaderBindingImpl extends ItemLoaderBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // A pass has nothing to write, so it only clears the flags.

@@ -90,6 +90,11 @@ public class ItemNewsBindingImpl extends ItemNewsBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // A pass only clears the flags, so hasPendingBindings returns false afterwards.
