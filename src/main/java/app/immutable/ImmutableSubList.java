@@ -1,0 +1,5 @@
+package app.immutable;
+
+public class ImmutableSubList
+{
+}

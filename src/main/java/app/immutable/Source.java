@@ -1,0 +1,5 @@
+package app.immutable;
+
+public interface Source
+{
+}

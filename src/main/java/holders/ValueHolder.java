@@ -1,0 +1,8 @@
+package holders;
+
+public final class ValueHolder
+{
+    public Object value;
+
+    public ValueHolder next;
+}
