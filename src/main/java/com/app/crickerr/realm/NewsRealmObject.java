@@ -1,6 +1,7 @@
 package com.app.crickerr.realm;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.i1;
 import io.realm.internal.RealmObjectProxy;
 
@@ -9,6 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * return null.
  */
 public class NewsRealmObject extends RealmObject implements i1 {
+   @PrimaryKey
    private String id;
    private String title;
    private String desc;

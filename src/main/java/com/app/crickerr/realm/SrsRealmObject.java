@@ -1,6 +1,7 @@
 package com.app.crickerr.realm;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.l1;
 
@@ -8,6 +9,7 @@ import io.realm.l1;
  * Realm model for a series. All fields are nullable, and nothing here checks or defaults them.
  */
 public class SrsRealmObject extends RealmObject implements l1 {
+   @PrimaryKey
    private String key;
    private String name;
    private String logo;

@@ -20,6 +20,10 @@ public final class Constants
         INSTANCE = instance;
     }
 
+    public static final class MyConstants {
+        public static final String MY_CHANNEL_ID = "crickerr11";
+    }
+
     public static final int PARENT = 0;
     public static final int CHILD = 1;
 

@@ -33,7 +33,7 @@ class MyAppPref : MultiDexApplication() {
                 description = descriptionText
             }
             // Register the channel with the system
-            getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+            getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
         }
     }
 

@@ -1,0 +1,5 @@
+package io.realm;
+
+/** Stand-in for Realm Java's RealmModel: marks a model class. */
+public interface RealmModel {
+}
