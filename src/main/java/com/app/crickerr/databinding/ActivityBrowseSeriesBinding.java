@@ -1,0 +1,67 @@
+package com.app.crickerr.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.app.crickerr.AppResources;
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class ActivityBrowseSeriesBinding extends ViewDataBinding {
+  @NonNull
+  public final ItemToolbarBinding incTb;
+
+  @NonNull
+  public final TabLayout tab;
+
+  @NonNull
+  public final ViewPager2 vpSeries;
+
+  public ActivityBrowseSeriesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ItemToolbarBinding incTb, TabLayout tab, ViewPager2 vpSeries) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.incTb = incTb;
+    this.tab = tab;
+    this.vpSeries = vpSeries;
+  }
+
+  @NonNull
+  public static ActivityBrowseSeriesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBrowseSeriesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBrowseSeriesBinding>inflateInternal(inflater, AppResources.layout.activity_browse_series, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBrowseSeriesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBrowseSeriesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityBrowseSeriesBinding>inflateInternal(inflater, AppResources.layout.activity_browse_series, null, false, component);
+  }
+
+  public static ActivityBrowseSeriesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBrowseSeriesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBrowseSeriesBinding)bind(component, view, AppResources.layout.activity_browse_series);
+  }
+}
