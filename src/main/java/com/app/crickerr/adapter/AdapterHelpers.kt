@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.app.crickerr.adapter
 
 import android.content.Context
@@ -19,7 +17,61 @@ import com.google.firebase.encoders.proto.AtProtobuf
 
 import retrofit2.Call
 
-import kotlinx.coroutines.flow.noImpl
+object AdapterHelpers {
+    /**
+     * Returns only the throwable's message, which may be null.
+     */
+    fun getErrorMessage(call: Call<*>, callName: String, t: Throwable, throwableName: String): String? =
+        t.message
+
+    fun setCardTint(context: Context, colorRes: Int, view: CardView) {
+        view.backgroundTintList = ColorStateList.valueOf(
+            ContextCompat.getColor(
+                context, colorRes
+            )
+        )
+    }
+
+    fun setCardTintFromResource(colorRes: Int?, resources: Resources, cardView: CardView) {
+        // The receiver must be a non-null color resource id.
+        cardView.backgroundTintList = resources.getColorStateList(colorRes!!)
+    }
+
+    fun showStringToast(
+        resources: Resources,
+        resId: Int,
+        expressionName: String,
+        delegate: AppDelegate,
+        context: Context
+    ) {
+        val text = resources.getString(resId)
+        delegate.showLongToast(context, text)
+    }
+
+    fun showResourceString(resources: Resources, resId: Int, expressionName: String, delegate: AppDelegate, context: Context) =
+        showStringToast(resources, resId, expressionName, delegate, context)
+}
+
+fun setCardTint(context: Context, colorRes: Int, view: CardView) = AdapterHelpers.setCardTint(context, colorRes, view)
+
+fun setCardTintFromResource(colorRes: Int?, resources: Resources, cardView: CardView) =
+    AdapterHelpers.setCardTintFromResource(colorRes, resources, cardView)
+
+fun Context.showStringToast(msg: String, delegate: AppDelegate) = delegate.showStringToast(this, msg)
+
+/**
+ * True when the given side ("t1" or "t2") batted first.
+ */
+fun isInningBatting(m: Matches, team: String): Boolean = m.play?.batTeam1 == team
+
+/**
+ * 0 for "Live", 1 for "Finished", 2 otherwise: the kinds onFixturesClick takes.
+ */
+fun getMatchStatusSortForInt(status: String): Int = when {
+    status.equals("Live", true) -> 0
+    status.equals("Finished", true) -> 1
+    else -> 2
+}
 
 // Maps codes 1..6 to their byte values; any other code throws
 fun Int.prodCode(): Byte {
@@ -55,17 +107,17 @@ fun Int.imp(builder: FieldDescriptor.Builder): FieldDescriptor =
 /**
  * Throws NullPointerException when play is null.
  */
-fun Matches.inngno(): Int? = this.play!!.inningNo
+fun extractInningNo(m: Matches): Int? = m.play!!.inningNo
 
 /**
  * Every link in the chain must be non-null or this throws.
  */
-fun Matches.t2o1(): String? = this.teams!!.t1!!.inngt12!!.ov
+fun Matches.extractT1Overs(): String? = this.teams!!.t1!!.inngt12!!.ov
 
 /**
- * A null shows as "null", so joinNumbers(3, null, "/") gives "3/null".
+ * A null shows as "null", so concatScore(3, null, "/") gives "3/null".
  */
-fun joinNumbers(first: Int?, second: Int?, separator: String): String = "$first$separator$second"
+fun concatScore(first: Int?, second: Int?, separator: String): String = "$first$separator$second"
 
 /**
  * Puts the prefix before the contents and leaves the receiver unchanged.
@@ -74,34 +126,12 @@ fun StringBuilder.prefixedWith(prefix: String): String {
     return StringBuilder(prefix).append(this).toString()
 }
 
-/**
- * Returns only the throwable's message, which may be null.
- */
-fun Call<*>.failureMessage(callName: String, t: Throwable, throwableName: String): String? =
-    t.message
 
 /**
  * Always throws, so it never returns.
  */
-fun flowNotImplemented(): Nothing = noImpl()
+fun flowNotImplemented(): Nothing = throw UnsupportedOperationException("Not implemented, should not be called")
 
-fun Context.setCardTint(colorRes: Int, view: CardView) {
-    view.backgroundTintList = ColorStateList.valueOf(
-        ContextCompat.getColor(
-            this, colorRes
-        )
-    )
-}
-
-fun Resources.showStringToast(
-    resId: Int,
-    expressionName: String,
-    delegate: AppDelegate,
-    context: Context
-) {
-    val text = getString(resId)
-    delegate.showLongToast(context, text)
-}
 
 /**
  * Returns quietly on null and throws ClassCastException otherwise.
@@ -115,10 +145,6 @@ fun Matches.postInfoMsg(viewmodel: SharedViewModel) {
     viewmodel.setNeedRunLive(this.infoMsg!!)
 }
 
-fun Int?.setTintFromResource(resources: Resources, cardView: CardView) {
-    // The receiver must be a non-null color resource id.
-    cardView.backgroundTintList = resources.getColorStateList(this!!)
-}
 
 fun Any?.failIfNotNull() {
     if (this != null) throw ClassCastException()
@@ -156,7 +182,7 @@ fun StringBuilder.appendT1String(
     this.append(last)
 }
 
-fun Matches.t2o(): String? = this.teams!!.t2!!.inngt22!!.ov
+fun Matches.extractT2Overs(): String? = this.teams!!.t2!!.inngt22!!.ov
 
 fun Int.modeName(): String {
     // Unknown values give the four-letter string "null", not a null reference.

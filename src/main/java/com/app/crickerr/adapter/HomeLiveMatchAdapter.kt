@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.databinding.ItemLiveMatchBinding
-import listeners.LiveMatchClickCallback
+import com.app.crickerr.listeners.LiveMatchClickCallback
 import com.app.crickerr.retrofit.response.Matches
 import com.app.crickerr.ui.activity.BrowseSeriesActivity
 import com.app.crickerr.ui.activity.BrowseSeriesDetailActivity

@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
-import listeners.LiveMatchClickCallback
+import com.app.crickerr.listeners.NewsClickCallback as LiveMatchClickCallback
 
 /**
  * The list grows through addData, so loading more items appends rows instead of rebuilding the

@@ -20,7 +20,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 
-import listeners.LiveMatchClickCallback
+import com.app.crickerr.listeners.OtherNewsClickCallback as LiveMatchClickCallback
 
 /**
  * Shows every news item in the compact layout. A click hands back the bound position and the whole

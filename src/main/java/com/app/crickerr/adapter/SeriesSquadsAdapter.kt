@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.databinding.ItemSeriesSquadsBinding
 import com.app.crickerr.retrofit.response.BrowseSeriesSquadsResponse
 
-import listeners.SquadSelectionListener
+import com.app.crickerr.listeners.SquadSelectionListener
 
 /**
  * Outer list with one section per format. Each section holds its own nested list of teams.

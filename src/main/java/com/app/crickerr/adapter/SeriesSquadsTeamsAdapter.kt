@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.databinding.ItemSeriesSquadsTeamsBinding
 import com.app.crickerr.retrofit.response.BrowseSeriesSquadsResponse
 
-import listeners.SquadSelectionListener
+import com.app.crickerr.listeners.SquadSelectionListener
 
 /**
  * Inner list of teams for one format. Every row reports taps to the shared listener together with

@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import android.view.LayoutInflater
 import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
 import android.widget.Toast
+import com.app.crickerr.R
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -159,6 +162,21 @@ object AppDelegate {
         try {
             Toast.makeText(context,msg,Toast.LENGTH_LONG).show()
         }catch (e:NullPointerException) { e.printStackTrace() }
+    }
+
+    fun showStringToast(context: Context, msg: String) = showLongToast(context, msg)
+
+    fun showToast(msg: String, context: Context) = Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+
+    fun showToast(context: Context, msg: String) = showToast(msg, context)
+
+    /**
+     * Shows msg in the given layout, which must hold a TextView with the id tvMessage.
+     */
+    fun showToast(msg: String, context: Context, layoutRes: Int) {
+        val view = LayoutInflater.from(context).inflate(layoutRes, null)
+        view.findViewById<TextView>(R.id.tvMessage)!!.text = msg
+        Toast(context).apply { duration = Toast.LENGTH_SHORT; this.view = view }.show()
     }
 
     fun getAppVersionApp(context: Context): Pair<Long, String?> {

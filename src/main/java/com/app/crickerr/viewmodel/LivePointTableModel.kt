@@ -17,7 +17,7 @@ class LivePointTableModel : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<PointTableResponse>? = null
 
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
         servicesLiveData = null
     }

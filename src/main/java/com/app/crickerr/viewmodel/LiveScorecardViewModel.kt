@@ -20,7 +20,7 @@ class LiveScorecardViewModel : ViewModel() {
      */
     private var servicesLiveData: MutableLiveData<LiveScorecardResponse> = MutableLiveData()
 
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
         servicesLiveData = MutableLiveData()
     }

@@ -19,7 +19,7 @@ class LiveSquadViewModel : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<HashMap<String,LiveSquadResponse.Data.Match.Squad>>? = null
 
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
         servicesLiveData = null
     }

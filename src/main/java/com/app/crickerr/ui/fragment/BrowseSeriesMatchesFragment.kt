@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import com.app.crickerr.R
 import com.app.crickerr.adapter.SeriesMatchListAdapter
+import com.app.crickerr.adapter.showStringToast
 import com.app.crickerr.databinding.FragmentBrowseSeriesMatchesBinding
 import com.app.crickerr.retrofit.response.Matches
 import com.app.crickerr.utilities.AppDelegate

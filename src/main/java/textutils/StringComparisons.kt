@@ -1,0 +1,6 @@
+package textutils
+
+object StringComparisons {
+    @JvmStatic
+    fun isEmptyText(text: String): Boolean = text.isEmpty()
+}
