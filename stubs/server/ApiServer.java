@@ -44,7 +44,7 @@ import javax.imageio.ImageIO;
  * scorecards. An unknown key gives an empty answer of the right shape. Every path under /img/ (the image
  * base URL getHomeDetails gives) answers a plain placeholder PNG. Times in the file are offsets from the
  * moment the file is loaded (minutes for matches and news, days for series).
- * Standalone: java -cp <gson>:target/test-classes stubs.server.ApiServer [port] [data file].
+ * Standalone, after mvn test-compile: java -cp target/test-classes:<gson 2.11 jar> stubs.server.ApiServer [port] [data file].
  */
 public final class ApiServer {
     /** The running server is kept JVM-wide: Robolectric loads this class once per sandbox. */

@@ -33,7 +33,7 @@ object AdapterHelpers {
     }
 
     fun setCardTintFromResource(colorRes: Int?, resources: Resources, cardView: CardView) {
-        // The receiver must be a non-null color resource id.
+        // colorRes must be a non-null color resource id.
         cardView.backgroundTintList = resources.getColorStateList(colorRes!!)
     }
 

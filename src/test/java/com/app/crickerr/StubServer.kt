@@ -1,0 +1,38 @@
+package com.app.crickerr
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ApiServer
+import java.net.URI
+
+/**
+ * The stub API server (stubs/server) for tests: start() runs it once per test JVM on a free port and
+ * points RetrofitClient at it (system property crickerr.baseUrl). Call it before RetrofitClient is
+ * first used, e.g. in @Before. An external server named by -Dcrickerr.baseUrl is used as it is.
+ */
+object StubServer {
+    private const val KEY = "crickerr.baseUrl"
+    private const val DATA = "stubs/server/data.json"
+
+    fun start(): String = synchronized(System.getProperties()) {
+        System.getProperty(KEY) ?: "http://127.0.0.1:${ApiServer.start(0, DATA)}/".also { System.setProperty(KEY, it) }
+    }
+
+    /** Stops the server; calls fail until restart() brings it back on the same port. */
+    fun stop() = ApiServer.stop()
+
+    fun restart() {
+        ApiServer.start(URI(start()).port, DATA)
+    }
+
+    /** Runs the main looper (Retrofit's callbacks) until the condition holds; false after 10 s. */
+    fun await(condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(10)
+        }
+        return false
+    }
+}
