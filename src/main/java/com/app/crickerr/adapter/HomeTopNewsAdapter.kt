@@ -96,9 +96,14 @@ class HomeTopNewsAdapter(
 
         // The listener captures this position's news id. Rebinding the holder replaces it, so a
         // recycled row never opens stale news.
-        holder.binding.clNews.setOnClickListener {
-            context.startActivity(
-                Intent(context, NewsDetailActivity::class.java)
+        holder.binding.clNews.setOnClickListener { onNewsClick(this, news, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onNewsClick(adapter: HomeTopNewsAdapter, news: HomeBaseDetailsResponse.Data.Ns, view: View) {
+            adapter.context.startActivity(
+                Intent(adapter.context, NewsDetailActivity::class.java)
                     .putExtra("newsId", news.id)
             )
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.R
@@ -58,12 +59,18 @@ class HomeTrendingSeriesAdapter(
                 }
             }).centerCrop().into(holder.binding.ivTrendingSeries)
 
-        holder.binding.clMain.setOnClickListener {
-            // position and srs are the values from when this row was bound, not re-read when the
-            // click happens.
+        // position and srs are the values from when this row was bound, not re-read when the
+        // click happens.
+        holder.binding.clMain.setOnClickListener { onSeriesClick(this, position, srs, it) }
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSeriesClick(adapter: HomeTrendingSeriesAdapter, position: Int, srs: HomeBaseDetailsResponse.Data.Srs, view: View) {
+            val context = adapter.context
             context.startActivity(Intent(context, BrowseSeriesDetailActivity::class.java).putExtra("position", position).putExtra("data", srs.key).putExtra("name", srs.name).putExtra("ptable", srs.isPtable))
         }
-
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): CategoryViewHolder {

@@ -62,7 +62,7 @@ class NewsBottomAdapter(private val context: Context, private var list: ArrayLis
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>,isFirstResource: Boolean): Boolean {
                     return true }
                 // Returning false lets Glide set the loaded image into the view.
-                override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                     return false }
             }).centerCrop()
             .into(holder.binding.ivNews)

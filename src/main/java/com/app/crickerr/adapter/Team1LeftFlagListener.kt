@@ -22,7 +22,7 @@ class Team1LeftFlagListener(
 ) : RequestListener<Drawable> {
 
     override fun onLoadFailed(
-        e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+        e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
     ): Boolean {
 
         holder.binding.ivLTeam1.visibility = View.GONE
@@ -41,7 +41,7 @@ class Team1LeftFlagListener(
     }
 
     override fun onResourceReady(
-        resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean
+        resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean
     ): Boolean {
         // Clears initials a reused holder may keep from an earlier failure.
         holder.binding.tvTeam1LNameFlag.text = ""

@@ -22,7 +22,7 @@ class Team1RightFlagListener(
 ) : RequestListener<Drawable> {
 
     override fun onLoadFailed(
-        e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+        e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
     ): Boolean {
         holder.binding.ivRTeam1.visibility = View.GONE
         holder.binding.tvTeam1RNameFlag.visibility = View.VISIBLE
@@ -39,7 +39,7 @@ class Team1RightFlagListener(
     }
 
     override fun onResourceReady(
-        resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean
+        resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean
     ): Boolean {
         // Clears initials a reused holder may keep from an earlier failure.
         holder.binding.tvTeam1RNameFlag.text = ""

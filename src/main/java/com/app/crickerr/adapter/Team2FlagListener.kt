@@ -23,7 +23,7 @@ class Team2FlagListener(
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             // Hides the failed image and shows the initials badge, tinted from the team's colour.
@@ -42,10 +42,10 @@ class Team2FlagListener(
         }
 
         override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             // Clears the initials and sets the card back to white so only the loaded flag shows.

@@ -22,7 +22,7 @@ class Team2NameFlagListener(
 ) : RequestListener<Drawable> {
 
     override fun onLoadFailed(
-        e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+        e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
     ): Boolean {
         holder.binding.ivUTeam2.visibility = View.GONE
         holder.binding.tvTeam2NameFlag.visibility = View.VISIBLE
@@ -38,7 +38,7 @@ class Team2NameFlagListener(
     }
 
     override fun onResourceReady(
-        resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean
+        resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean
     ): Boolean {
         // Clears initials a reused holder may keep from an earlier failure.
         holder.binding.tvTeam2NameFlag.text = ""

@@ -22,7 +22,7 @@ class Team2RightFlagListener(
 ) : RequestListener<Drawable> {
 
     override fun onLoadFailed(
-        e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+        e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
     ): Boolean {
         holder.binding.ivRTeam2.visibility = View.GONE
         holder.binding.tvTeam2RNameFlag.visibility = View.VISIBLE
@@ -38,7 +38,7 @@ class Team2RightFlagListener(
     }
 
     override fun onResourceReady(
-        resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean
+        resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean
     ): Boolean {
         // Clears initials a reused holder may keep from an earlier failure.
         holder.binding.tvTeam2RNameFlag.text = ""

@@ -88,8 +88,8 @@ class HomeActivity : AppCompatActivity() {
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             val customView =
                 LayoutInflater.from(this).inflate(com.app.crickerr.R.layout.tab_item, null)
-            val icon = customView.findViewById<ImageView>(com.app.crickerr.R.id.tab_icon)
-            val text = customView.findViewById<TextView>(com.app.crickerr.R.id.tab_text)
+            val icon = customView.findViewById<ImageView>(com.app.crickerr.R.id.tab_icon)!!
+            val text = customView.findViewById<TextView>(com.app.crickerr.R.id.tab_text)!!
             // position is used as the index into tabTextList, so both lists must keep four entries
             // in the same order.
             text.text = tabTextList[position]
@@ -164,7 +164,7 @@ class HomeActivity : AppCompatActivity() {
                     key = seriesObject.key
                     logo = seriesObject.logo
                     name = seriesObject.name
-                    ptable = seriesObject.isPtable
+                    isPtable = seriesObject.isPtable
                     startAt = seriesObject.startAt
                     endAt = seriesObject.endAt
                     totalMatches = seriesObject.totalMatches

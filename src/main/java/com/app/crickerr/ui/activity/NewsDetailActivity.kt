@@ -114,70 +114,74 @@ class NewsDetailActivity : AppCompatActivity(), (Int, ArrayList<NewsDetailRespon
         }
     }
 
-    private fun onBackClicked(activity: NewsDetailActivity,view: View){
-        activity.finish()
-    }
+    companion object {
+        @JvmStatic
+        fun onBackClicked(activity: NewsDetailActivity,view: View){
+            activity.finish()
+        }
 
-    private fun onNewsDetailLoaded(activity: NewsDetailActivity,response: NewsDetailResponse?){
-        // The progress bar is hidden whether the load succeeded or failed.
-        activity.binding.pb.visibility = View.GONE
-        val data = response?.data
-        val news = data?.news
-        if (data != null && news != null) {
-            activity.binding.tvOtherNews.visibility = View.VISIBLE
-            // desc and createdAt must be present; `!!` throws if either is null. "#39;" fragments
-            // become spaces before the HTML is parsed.
-            val desc = news.desc!!.replace("#39;s", " ").replace("#39;", " ")
-            val spanned = Html.fromHtml(desc)
-            val text = spanned.toString()
-            addReadLess(text, activity.binding.tvDes)
-            val text1 = spanned.toString()
-            // This later call sets the final text, so the description opens collapsed, or whole
-            // when it has 400 characters or fewer.
-            addReadMore(text1, activity.binding.tvDes)
-            activity.binding.tvTitle.text = news.title
-            val ts = news.createdAt!!
+        @JvmStatic
+        fun onNewsDetailLoaded(activity: NewsDetailActivity,response: NewsDetailResponse?){
+            // The progress bar is hidden whether the load succeeded or failed.
+            activity.binding.pb.visibility = View.GONE
+            val data = response?.data
+            val news = data?.news
+            if (data != null && news != null) {
+                activity.binding.tvOtherNews.visibility = View.VISIBLE
+                // desc and createdAt must be present; `!!` throws if either is null. "#39;" fragments
+                // become spaces before the HTML is parsed.
+                val desc = news.desc!!.replace("#39;s", " ").replace("#39;", " ")
+                val spanned = Html.fromHtml(desc)
+                val text = spanned.toString()
+                activity.addReadLess(text, activity.binding.tvDes)
+                val text1 = spanned.toString()
+                // This later call sets the final text, so the description opens collapsed, or whole
+                // when it has 400 characters or fewer.
+                activity.addReadMore(text1, activity.binding.tvDes)
+                activity.binding.tvTitle.text = news.title
+                val ts = news.createdAt!!
 
-            activity.binding.tvDateTime.text = AppDelegate.convertTimestampToFormattedDateNews(ts)
-            // The URL is the two stored prefixes joined with the image file name.
-            val imageUrl =
-                MyAppPref.getBaseImageUrl(activity) + MyAppPref.getNewsImageUrl(activity) + news.image
-            Glide.with(activity)
-                .setDefaultRequestOptions(
-                    RequestOptions()
-                        .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .skipMemoryCache(false)
-                )
-                .load(imageUrl).listener(object : RequestListener<Drawable> {
-                    override fun onLoadFailed(
-                        e: GlideException?,
-                        model: Any?,
-                        target: Target<Drawable>?,
-                        isFirstResource: Boolean
-                    ): Boolean {
-                        // Returning true marks the failure as handled, so Glide leaves the target
-                        // untouched.
-                        return true
-                    }
+                activity.binding.tvDateTime.text = AppDelegate.convertTimestampToFormattedDateNews(ts)
+                // The URL is the two stored prefixes joined with the image file name.
+                val imageUrl =
+                    MyAppPref.getBaseImageUrl(activity) + MyAppPref.getNewsImageUrl(activity) + news.image
+                Glide.with(activity)
+                    .setDefaultRequestOptions(
+                        RequestOptions()
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .skipMemoryCache(false)
+                    )
+                    .load(imageUrl).listener(object : RequestListener<Drawable> {
+                        override fun onLoadFailed(
+                            e: GlideException?,
+                            model: Any?,
+                            target: Target<Drawable>,
+                            isFirstResource: Boolean
+                        ): Boolean {
+                            // Returning true marks the failure as handled, so Glide leaves the target
+                            // untouched.
+                            return true
+                        }
 
-                    override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
-                        target: Target<Drawable>?,
-                        dataSource: DataSource?,
-                        isFirstResource: Boolean
-                    ): Boolean {
-                        // Returning false lets Glide put the drawable into ivNews.
-                        return false
-                    }
+                        override fun onResourceReady(
+                            resource: Drawable,
+                            model: Any,
+                            target: Target<Drawable>?,
+                            dataSource: DataSource,
+                            isFirstResource: Boolean
+                        ): Boolean {
+                            // Returning false lets Glide put the drawable into ivNews.
+                            return false
+                        }
 
-                }).centerCrop().into(activity.binding.ivNews)
-            val adapter = OtherNewsAdapter(activity, data.otherNews, activity)
-            activity.binding.rvOtherNews.layoutManager = LinearLayoutManager(activity)
-            activity.binding.rvOtherNews.adapter = adapter
+                    }).centerCrop().into(activity.binding.ivNews)
+                val adapter = OtherNewsAdapter(activity, data.otherNews, activity)
+                activity.binding.rvOtherNews.layoutManager = LinearLayoutManager(activity)
+                activity.binding.rvOtherNews.adapter = adapter
 
-        } else {
-            Toast.makeText(activity, "Error: No news detail available", Toast.LENGTH_SHORT).show()
+            } else {
+                Toast.makeText(activity, "Error: No news detail available", Toast.LENGTH_SHORT).show()
+            }
         }
     }
 

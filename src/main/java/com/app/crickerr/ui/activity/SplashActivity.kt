@@ -1,6 +1,7 @@
 package com.app.crickerr.ui.activity
 
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
@@ -26,6 +27,7 @@ import com.app.crickerr.viewmodel.SplashViewModel
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 import io.realm.Realm
+import io.realm.h0_2
 import java.net.SocketTimeoutException
 import java.util.Locale
 
@@ -61,7 +63,15 @@ class SplashActivity : AppCompatActivity() {
     fun initView() {
         // Every field is required; the first null one throws at its `!!` and the rest are not
         // saved.
-        viewModel.homeDetails!!.observe(this) {
+        viewModel.homeDetails!!.observe(this) { onHomeDetailsLoaded(this, it) }
+        // Fires 5000 ms after initView regardless of whether the response has arrived; if it has
+        // not, news and srs are still empty.
+        Handler().postDelayed({ onDelayFinished(this) }, 5000)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onHomeDetailsLoaded(activity: SplashActivity, it: HomeBaseDetailsResponse): Unit = with(activity) {
             try {
                 MyAppPref.saveBaseImageUrl(this, it.data!!.bb!!)
                 MyAppPref.saveImageUrl(this, it.data!!.tb!!)
@@ -85,9 +95,9 @@ class SplashActivity : AppCompatActivity() {
                 showErrorDialog(socketException.message!!)
             }
         }
-        // Fires 5000 ms after initView regardless of whether the response has arrived; if it has
-        // not, news and srs are still empty.
-        Handler().postDelayed({
+
+        @JvmStatic
+        fun onDelayFinished(activity: SplashActivity) = with(activity) {
             // Skips navigation once the activity is finishing, for example after changeLanguage
             // has restarted the splash.
             if (!this.isFinishing) {
@@ -97,13 +107,13 @@ class SplashActivity : AppCompatActivity() {
                 startActivity(intent)
                 finishAffinity()
             }
-        }, 5000)
-    }
+        }
 
-    private fun saveNewsToRealm(newsList: ArrayList<HomeBaseDetailsResponse.Data.Ns>) {
-        // If no Realm was obtained, nothing is stored. The whole list is upserted in one
-        // transaction.
-        realm?.executeTransaction { r ->
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
+        @JvmStatic
+        fun storeListInRealm(newsList: ArrayList<HomeBaseDetailsResponse.Data.Ns>, r: h0_2) {
             for (item in newsList) {
                 val existingNews =
                     r.where(NewsRealmObject::class.java)
@@ -131,10 +141,9 @@ class SplashActivity : AppCompatActivity() {
                 }
             }
         }
-    }
 
-    private fun saveSeriesToRealm(seriesList: ArrayList<HomeBaseDetailsResponse.Data.Srs>) {
-        realm?.executeTransaction { r ->
+        @JvmStatic
+        fun updateListInRealm(seriesList: ArrayList<HomeBaseDetailsResponse.Data.Srs>, r: h0_2) {
             for (item in seriesList) {
                 val existingSeries =
                     r.where(SrsRealmObject::class.java)
@@ -167,15 +176,23 @@ class SplashActivity : AppCompatActivity() {
         }
     }
 
+    private fun saveNewsToRealm(newsList: ArrayList<HomeBaseDetailsResponse.Data.Ns>) {
+        // If no Realm was obtained, nothing is stored. The whole list is upserted in one
+        // transaction.
+        realm?.executeTransaction { r -> storeListInRealm(newsList, r) }
+    }
+
+    private fun saveSeriesToRealm(seriesList: ArrayList<HomeBaseDetailsResponse.Data.Srs>) {
+        realm?.executeTransaction { r -> updateListInRealm(seriesList, r) }
+    }
+
 
 
     private fun showErrorDialog(errorMessage: String) {
         val alertDialogBuilder = AlertDialog.Builder(this)
         alertDialogBuilder.setTitle("Error")
         alertDialogBuilder.setMessage(errorMessage)
-        alertDialogBuilder.setPositiveButton("OK") { dialog, _ ->
-            dialog.dismiss()
-        }
+        alertDialogBuilder.setPositiveButton("OK") { dialog, which -> onDialogClick(dialog, which) }
         alertDialogBuilder.setIcon(android.R.drawable.ic_dialog_alert)
         alertDialogBuilder.show()
     }
@@ -218,14 +235,8 @@ class SplashActivity : AppCompatActivity() {
         // available.
         networkConnection!!.observe(this) { isConnected ->
             if (isConnected) {
-                binding.tvHindi.setOnClickListener {
-                    changeLanguage("hi")
-                    initView()
-                }
-                binding.tvEnglish.setOnClickListener {
-                    changeLanguage("en")
-                    initView()
-                }
+                binding.tvHindi.setOnClickListener { `SplashActivity$onCreate$1`.onPrimaryButtonClick(this, it) }
+                binding.tvEnglish.setOnClickListener { `SplashActivity$onCreate$1`.onSecondaryButtonClick(this, it) }
             } else {
                 AppDelegate.showLongToast(this, resources.getString(AppResources.string.no_internet))
             }

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.app.crickerr.R
 import com.app.crickerr.adapter.ViewPagerAdapter
 import com.app.crickerr.databinding.FragmentFixturesBottomBinding
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -18,6 +19,13 @@ class FixturesBottomFragment : Fragment() {
 
     private lateinit var adapter: ViewPagerAdapter
     private lateinit var binding: FragmentFixturesBottomBinding
+
+    companion object {
+        @JvmStatic
+        fun configureTab(tabTextList: List<CharSequence>, tab: TabLayout.Tab, position: Int) {
+            tab.text = tabTextList[position]
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,7 +65,7 @@ class FixturesBottomFragment : Fragment() {
         // Must run after the adapter is set, because attach throws without one. Titles are indexed
         // by position, so a fourth page would overflow tabTextList.
         TabLayoutMediator(binding.tab, binding.vpFixtures) { tab, position ->
-            tab.text = tabTextList[position]
+            configureTab(tabTextList, tab, position)
         }.attach()
 
         binding.vpFixtures.orientation = ViewPager2.ORIENTATION_HORIZONTAL

@@ -36,36 +36,11 @@ class LiveFixturesFragment: Fragment() {
 
     private var recyclerViewState: Parcelable? = null // To save scroll position
 
-    companion object {
-        @JvmStatic
-        fun newInstance(typeG: Int): LiveFixturesFragment {
-            // typeG goes through the arguments Bundle so that it survives fragment recreation.
-            // onCreateView reads it back into the field.
-            val fragment = LiveFixturesFragment()
-            val args = Bundle()
-            args.putInt(ARG_PARAM1, typeG)
-            fragment.arguments = args
-            return fragment
-        }
-    }
-
     val handler = Handler(Looper.getMainLooper())
 
     // Refreshes the fixtures and, for live matches, reschedules itself every 30 seconds
-    private val fetchRunnable: Runnable by lazy {
-        Runnable {
-            if (isAdded) {
-                // Fetch and update data
-                if (matchesList.isNotEmpty()) {
-                    fetchFixtures()
-                }
-                // isAdded is checked again after the fetch, so the loop stops once the fragment is
-                // detached. Only the live tab (typeG 0) keeps rescheduling.
-                if (isAdded && typeG == 0) {
-                    handler.postDelayed(fetchRunnable, 30000L)
-                }
-            }
-        }
+    val fetchRunnable: Runnable by lazy {
+        Runnable { `LiveFixturesFragment$fetchRunnable$2`.runFetchTick(this) }
     }
 
     override fun onAttach(context: Context) {
@@ -98,40 +73,43 @@ class LiveFixturesFragment: Fragment() {
         val resp = fixturesViewModel.getFixturesMMatchList(typeG)
         // The observer is bound to viewLifecycleOwner, so updates stop arriving once the view is
         // destroyed.
-        resp!!.observe(viewLifecycleOwner) { response: HomeLiveMatchResponse? ->
-            if (!isAdded)
-                return@observe
+        resp!!.observe(viewLifecycleOwner) { response: HomeLiveMatchResponse? -> postFixturesUpdate(response, this) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(typeG: Int): LiveFixturesFragment {
+            // typeG goes through the arguments Bundle so that it survives fragment recreation.
+            // onCreateView reads it back into the field.
+            val fragment = LiveFixturesFragment()
+            val args = Bundle()
+            args.putInt(ARG_PARAM1, typeG)
+            fragment.arguments = args
+            return fragment
+        }
+
+        @JvmStatic
+        fun postFixturesUpdate(response: HomeLiveMatchResponse?, fragment: LiveFixturesFragment) {
+            if (!fragment.isAdded)
+                return
             // The result is applied 300 ms later on the main thread.
-            Handler().postDelayed({
-                if (response?.data != null) {
-                    binding.pb.visibility = View.GONE
-                    binding.clNotFound.visibility = View.GONE
-                    if (response.data!!.matches.isNotEmpty()) {
-                        binding.rvFixtures.visibility = View.VISIBLE
-                        updateFixtures(response.data!!.matches)
-                    }
-                    else {
-                        binding.rvFixtures.visibility = View.GONE
-                        binding.clNotFound.visibility = View.VISIBLE
-                        // 0 shows the live text and 1 the upcoming text. Any other value, such as
-                        // 2, shows the recent text.
-                        when (typeG) {
-                            0 -> binding.tvNotFoundTitle.text =
-                                requireContext().resources.getString(R.string.livematchnotfound)
+            Handler().postDelayed({ showFixturesResult(response, fragment) }, 300)
+        }
 
-                            1 -> binding.tvNotFoundTitle.text =
-                                requireContext().resources.getString(R.string.upcomingmatchnotfound)
-
-                            else -> binding.tvNotFoundTitle.text =
-                                requireContext().resources.getString(R.string.recentmatchnotfound)
-                        }
-                    }
+        @JvmStatic
+        fun showFixturesResult(response: HomeLiveMatchResponse?, fragment: LiveFixturesFragment): Unit = with(fragment) {
+            if (response?.data != null) {
+                binding.pb.visibility = View.GONE
+                binding.clNotFound.visibility = View.GONE
+                if (response.data!!.matches.isNotEmpty()) {
+                    binding.rvFixtures.visibility = View.VISIBLE
+                    updateFixtures(response.data!!.matches)
                 }
                 else {
-                    // A null response or null data gets the same not-found text as an empty match
-                    // list.
-                    binding.pb.visibility = View.GONE
+                    binding.rvFixtures.visibility = View.GONE
                     binding.clNotFound.visibility = View.VISIBLE
+                    // 0 shows the live text and 1 the upcoming text. Any other value, such as
+                    // 2, shows the recent text.
                     when (typeG) {
                         0 -> binding.tvNotFoundTitle.text =
                             requireContext().resources.getString(R.string.livematchnotfound)
@@ -143,7 +121,23 @@ class LiveFixturesFragment: Fragment() {
                             requireContext().resources.getString(R.string.recentmatchnotfound)
                     }
                 }
-            }, 300)
+            }
+            else {
+                // A null response or null data gets the same not-found text as an empty match
+                // list.
+                binding.pb.visibility = View.GONE
+                binding.clNotFound.visibility = View.VISIBLE
+                when (typeG) {
+                    0 -> binding.tvNotFoundTitle.text =
+                        requireContext().resources.getString(R.string.livematchnotfound)
+
+                    1 -> binding.tvNotFoundTitle.text =
+                        requireContext().resources.getString(R.string.upcomingmatchnotfound)
+
+                    else -> binding.tvNotFoundTitle.text =
+                        requireContext().resources.getString(R.string.recentmatchnotfound)
+                }
+            }
         }
     }
 

@@ -75,8 +75,13 @@ class NewsBottomFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.News>) 
         isLoading = true
         viewModel.getNewsList(page, limit)?.observe(
             requireActivity()
-        ) { newsData ->
-            if (!isAdded) return@observe
+        ) { newsData -> onNewsLoaded(this, newsData) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onNewsLoaded(fragment: NewsBottomFragment, newsData: NewsResponse?): Unit = with(fragment) {
+            if (!isAdded) return
             isLoading = false
             binding.rvNews.visibility = View.VISIBLE
             binding.pb.visibility = View.GONE
