@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
@@ -63,13 +64,7 @@ class BrowsePlayerAdapter(
                 ).centerCrop().into(holder.binding.ivTeamPlayer)
 
 
-            holder.binding.clTeam.setOnClickListener {
-                // position is the index in filteredList at bind time, not in list.
-                context.startActivity(
-                    Intent(context, PlayerDetailActivity::class.java).putExtra("key", key).putExtra("name", name)
-                        .putExtra("position", position)
-                )
-            }
+            holder.binding.clTeam.setOnClickListener { onPlayerClick(this@BrowsePlayerAdapter, this, position, it) }
         }
     }
 
@@ -82,4 +77,15 @@ class BrowsePlayerAdapter(
 
 
     inner class CategoryViewHolder(val binding: ItemBrowsePlayerBinding) : RecyclerView.ViewHolder(binding.root)
+
+    companion object {
+        /** position is the index in filteredList at bind time, not in list. */
+        @JvmStatic
+        fun onPlayerClick(adapter: BrowsePlayerAdapter, player: BrowsePlayerListResponse.Data.Players, position: Int, view: View?) {
+            adapter.context.startActivity(
+                Intent(adapter.context, PlayerDetailActivity::class.java).putExtra("key", player.key).putExtra("name", player.name)
+                    .putExtra("position", position)
+            )
+        }
+    }
 }

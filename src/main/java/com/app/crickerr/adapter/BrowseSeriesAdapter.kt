@@ -3,6 +3,7 @@ package com.app.crickerr.adapter
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.databinding.ItemBrowseSeriesBinding
@@ -38,9 +39,14 @@ class BrowseSeriesAdapter(
         // The click listener captures this bind's position and series. The detail screen receives
         // the series key as "data", the name, the points-table flag and the row index within this
         // nested list.
-        holder.binding.clMain.setOnClickListener {
-            context.startActivity(
-                Intent(context, BrowseSeriesDetailActivity::class.java).putExtra(
+        holder.binding.clMain.setOnClickListener { onSeriesClick(this, position, series, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSeriesClick(adapter: BrowseSeriesAdapter, position: Int, series: DataS, view: View?) {
+            adapter.context.startActivity(
+                Intent(adapter.context, BrowseSeriesDetailActivity::class.java).putExtra(
                     "position",
                     position
                 ).putExtra("data", series.key).putExtra("name", series.name)

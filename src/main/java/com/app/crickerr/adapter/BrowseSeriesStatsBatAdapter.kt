@@ -3,6 +3,7 @@ package com.app.crickerr.adapter
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.databinding.ItemStatsBinding
@@ -38,7 +39,12 @@ class BrowseSeriesStatsBatAdapter(
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         val batting = list[position]
         holder.binding.tvHeader.text = batting.name
-        holder.binding.clMainStats.setOnClickListener {
+        holder.binding.clMainStats.setOnClickListener { onBattingOptionClick(this, batting, position, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBattingOptionClick(adapter: BrowseSeriesStatsBatAdapter, batting: Batting, position: Int, view: View?) = with(adapter) {
             // On every click, all three option lists are serialised to JSON with Gson. The type is
             // always "BATTING" from this adapter, and format is passed as a string ArrayList
             // extra.

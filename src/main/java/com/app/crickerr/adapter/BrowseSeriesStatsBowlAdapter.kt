@@ -30,6 +30,12 @@ class BrowseSeriesStatsBowlAdapter(
 
     inner class CategoryViewHolder(val binding: ItemStatsBinding) : RecyclerView.ViewHolder(binding.root)
 
+    companion object {
+        @JvmStatic
+        fun onBowlingOptionClick(adapter: BrowseSeriesStatsBowlAdapter, model: StatsOptionResponse.Data.Options.Bowling, position: Int, view: View?) =
+            adapter.startStatsDetail(model, position, view)
+    }
+
     override fun getItemCount(): Int {
         return list.size
     }
@@ -63,7 +69,7 @@ class BrowseSeriesStatsBowlAdapter(
         // The listener keeps the model and position from bind time. A changed list needs rebinding
         // or taps open stale data.
         holder.binding.clMainStats.setOnClickListener { view: View? ->
-            startStatsDetail(model, position, view)
+            onBowlingOptionClick(this, model, position, view)
         }
     }
 

@@ -38,6 +38,12 @@ class BrowseSeriesStatsDetailAdapter(
         return list.size
     }
 
+    companion object {
+        @JvmStatic
+        fun onPlayerClick(adapter: BrowseSeriesStatsDetailAdapter, model: StatsDetailResponse.Data.Series.Players, position: Int, view: View?) =
+            adapter.startPlayerDetail(model, position, view)
+    }
+
     /**
      * The player screen is keyed by the player key. "position" is the row index in this list.
      */
@@ -80,10 +86,10 @@ class BrowseSeriesStatsDetailAdapter(
             .load(imagePath)
             .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false lets Glide set the drawable into ivPlayer itself.
@@ -92,7 +98,7 @@ class BrowseSeriesStatsDetailAdapter(
 
                 // Falls back to the placeholder image when the player photo can't be loaded
                 override fun onLoadFailed(
-                    e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+                    e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
                 ): Boolean {
                     holder.binding.ivPlayer.setImageResource(R.drawable.ic_ph)
                     // Returning true marks the failure handled, so Glide does not replace ic_ph
@@ -105,7 +111,7 @@ class BrowseSeriesStatsDetailAdapter(
 
 
         holder.binding.clBatterValue.setOnClickListener { view: View? ->
-            startPlayerDetail(model, position, view)
+            onPlayerClick(this, model, position, view)
         }
     }
 

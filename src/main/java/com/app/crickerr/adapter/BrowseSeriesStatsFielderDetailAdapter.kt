@@ -38,6 +38,12 @@ class BrowseSeriesStatsFielderDetailAdapter(
         return list.size
     }
 
+    companion object {
+        @JvmStatic
+        fun onPlayerClick(adapter: BrowseSeriesStatsFielderDetailAdapter, model: StatsDetailResponse.Data.Series.Players, position: Int, view: View?) =
+            adapter.startPlayerDetail(model, position, view)
+    }
+
     /**
      * The player screen is keyed by the player key. "position" is the row index in this list.
      */
@@ -81,10 +87,10 @@ class BrowseSeriesStatsFielderDetailAdapter(
             .load(imagePath)
             .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false lets Glide set the loaded drawable into ivPlayer.
@@ -93,7 +99,7 @@ class BrowseSeriesStatsFielderDetailAdapter(
 
                 // Falls back to the placeholder image when the player photo can't be loaded
                 override fun onLoadFailed(
-                    e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+                    e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
                 ): Boolean {
                     holder.binding.ivPlayer.setImageResource(R.drawable.ic_ph)
                     // Returning true stops Glide's own error handling from replacing ic_ph.
@@ -104,7 +110,7 @@ class BrowseSeriesStatsFielderDetailAdapter(
             .into(holder.binding.ivPlayer)
 
         holder.binding.clBatterValue.setOnClickListener { view: View? ->
-            startPlayerDetail(model, position, view)
+            onPlayerClick(this, model, position, view)
         }
     }
 

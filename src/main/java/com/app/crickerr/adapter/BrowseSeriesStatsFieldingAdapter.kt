@@ -30,6 +30,12 @@ class BrowseSeriesStatsFieldingAdapter(
 
     inner class CategoryViewHolder(val binding: ItemStatsBinding) : RecyclerView.ViewHolder(binding.root)
 
+    companion object {
+        @JvmStatic
+        fun onFieldingOptionClick(adapter: BrowseSeriesStatsFieldingAdapter, model: StatsOptionResponse.Data.Options.Fielding, position: Int, view: View?) =
+            adapter.startStatsDetail(model, position, view)
+    }
+
     override fun getItemCount(): Int {
         return list.size
     }
@@ -62,7 +68,7 @@ class BrowseSeriesStatsFieldingAdapter(
 
         // Model and position are fixed at bind time. A changed list needs rebinding.
         holder.binding.clMainStats.setOnClickListener { view: View? ->
-            startStatsDetail(model, position, view)
+            onFieldingOptionClick(this, model, position, view)
         }
     }
 

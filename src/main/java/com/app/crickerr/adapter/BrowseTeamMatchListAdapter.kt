@@ -291,13 +291,7 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
             }
 
             // item click
-            holder.binding.clRecent.setOnClickListener { view ->
-                context.startActivity(
-                    Intent(context, LiveMatchDetailActivity::class.java).putExtra("isForm", "Finished")
-                        .putExtra("data", this.list).putExtra("position", position)
-                        .putExtra("is_from_tv", false).putExtra("ptable", data.isPtable)
-                )
-            }
+            holder.binding.clRecent.setOnClickListener(BrowseTeamMatchClickListener(this, position, data, 0))
 
             // hide arrow
             holder.binding.ivArrow.visibility = View.GONE
@@ -319,8 +313,8 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable?>,
                     dataSource: DataSource,
                     isFirstResource: Boolean
@@ -345,8 +339,8 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable?>,
                     dataSource: DataSource,
                     isFirstResource: Boolean
@@ -385,8 +379,8 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable?>,
                     dataSource: DataSource,
                     isFirstResource: Boolean
@@ -409,8 +403,8 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable?>,
                     dataSource: DataSource,
                     isFirstResource: Boolean
@@ -923,7 +917,7 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                                 holder.binding.tvNeedRun.text = message
                             }
                         }
-                    } else if (data.play?.inningNo == 1 && a_2.A(data, "t1")) { // before starting inning
+                    } else if (data.play?.inningNo == 1 && isInningBatting(data, "t1")) { // before starting inning
                         // Before t1's first innings, scores render only when t1 has inng1. The
                         // message is infoMsg, or the toss text when infoMsg is empty.
                         if (data.teams?.t1 != null && data.teams!!.t1?.inng1 != null) {
@@ -959,7 +953,7 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                                 data.infoMsg
                             else holder.binding.tvNeedRun.text = data.toss
                         }
-                    } else if (data.play?.inningNo == 1 && a_2.A(data, "t2")) { // before starting inning
+                    } else if (data.play?.inningNo == 1 && isInningBatting(data, "t2")) { // before starting inning
                         val t1score = data.teams?.t1?.score
                         val splitArray2 = t1score?.split(" ")
                         val aScore2 = splitArray2?.toTypedArray()
@@ -1024,13 +1018,7 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
 
 
                 // item click
-                holder.binding.clLive.setOnClickListener { view ->
-                    context.startActivity(
-                        Intent(context, LiveMatchDetailActivity::class.java).putExtra("isForm", "Abandoned")
-                            .putExtra("data", this.list).putExtra("position", position)
-                            .putExtra("is_from_tv", false).putExtra("ptable", data.isPtable)
-                    )
-                }
+                holder.binding.clLive.setOnClickListener(BrowseTeamMatchClickListener(this, position, data, 1))
             } else {
                 // display note message each match
                 holder.binding.tvNeedRun.text = data.result!!.message
@@ -1089,22 +1077,10 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                 }
 
                 // item click
-                holder.binding.clLive.setOnClickListener { view ->
-                    context.startActivity(
-                        Intent(context, LiveMatchDetailActivity::class.java).putExtra("isForm", "Live")
-                            .putExtra("data", this.list).putExtra("position", position)
-                            .putExtra("is_from_tv", false).putExtra("ptable", data.isPtable)
-                    )
-                }
+                holder.binding.clLive.setOnClickListener(BrowseTeamMatchClickListener(this, position, data, 2))
 
                 // item click
-                holder.binding.ivArrow.setOnClickListener { view ->
-                    context.startActivity(
-                        Intent(context, LiveMatchDetailActivity::class.java).putExtra("isForm", "Live")
-                            .putExtra("data", this.list).putExtra("position", position)
-                            .putExtra("is_from_tv", false).putExtra("ptable", data.isPtable)
-                    )
-                }
+                holder.binding.ivArrow.setOnClickListener(BrowseTeamMatchClickListener(this, position, data, 2))
             }
 
         } else {
@@ -1158,8 +1134,8 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable?>,
                     dataSource: DataSource,
                     isFirstResource: Boolean
@@ -1182,8 +1158,8 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable?>,
                     dataSource: DataSource,
                     isFirstResource: Boolean
@@ -1194,18 +1170,38 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
             }).centerCrop().into(holder.binding.ivUTeam2)
 
             // item click
-            holder.binding.clUpcoming.setOnClickListener { view ->
-                context.startActivity(
-                    Intent(context, LiveMatchDetailActivity::class.java).putExtra("isForm", "Upcoming")
-                        .putExtra("data", this.list).putExtra("position", position)
-                        .putExtra("is_from_tv", false)
-                )
-            }
+            holder.binding.clUpcoming.setOnClickListener(BrowseTeamMatchClickListener(this, position, data, 3))
         }
     }
 
     inner class CategoryViewHolder(val binding: ItemFixturesMatchListBinding) :
         RecyclerView.ViewHolder(binding.getRoot())
+
+    /**
+     * BrowseTeamMatchClickListener's kinds 0..3: finished, abandoned, live and upcoming rows open
+     * the match centre with the whole list; only the upcoming click omits "ptable".
+     */
+    companion object {
+        private fun open(a: BrowseTeamMatchListAdapter, position: Int, form: String): Intent =
+            Intent(a.context, LiveMatchDetailActivity::class.java).putExtra("isForm", form)
+                .putExtra("data", a.list).putExtra("position", position).putExtra("is_from_tv", false)
+
+        @JvmStatic
+        fun onFirstMatchClick(a: BrowseTeamMatchListAdapter, position: Int, data: Matches, view: View?) =
+            a.context.startActivity(open(a, position, "Finished").putExtra("ptable", data.isPtable))
+
+        @JvmStatic
+        fun onSecondMatchClick(a: BrowseTeamMatchListAdapter, position: Int, data: Matches, view: View?) =
+            a.context.startActivity(open(a, position, "Abandoned").putExtra("ptable", data.isPtable))
+
+        @JvmStatic
+        fun onThirdMatchClick(a: BrowseTeamMatchListAdapter, position: Int, data: Matches, view: View?) =
+            a.context.startActivity(open(a, position, "Live").putExtra("ptable", data.isPtable))
+
+        @JvmStatic
+        fun onFourthMatchClick(a: BrowseTeamMatchListAdapter, position: Int, data: Matches, view: View?) =
+            a.context.startActivity(open(a, position, "Upcoming"))
+    }
 
     /**
      * The adapter keeps the caller's list instance rather than a copy. Binding writes team colours

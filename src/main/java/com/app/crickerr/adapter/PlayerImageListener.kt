@@ -14,7 +14,7 @@ class PlayerImageListener(
 
 
     override fun onLoadFailed(
-        e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+        e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
     ): Boolean {
         // Sets the placeholder itself; returning true keeps Glide from applying its own error
         // handling.
@@ -24,7 +24,7 @@ class PlayerImageListener(
     }
 
     override fun onResourceReady(
-        resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean
+        resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean
     ): Boolean {
         // False lets Glide show the loaded image.
         return false

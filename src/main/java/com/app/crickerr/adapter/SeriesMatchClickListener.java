@@ -22,23 +22,23 @@ public final class SeriesMatchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                SeriesMatchListAdapter.onFirstPositionClick(this.adapter, this.position, view);
+                SeriesMatchListAdapter.openLiveMatch(this.adapter, this.position, view);
                 return;
             case 1:
-                SeriesMatchListAdapter.onSecondPositionClick(this.adapter, this.position, view);
+                SeriesMatchListAdapter.openLiveMatchFromSeries(this.adapter, this.position, view);
                 return;
             case 2:
-                SeriesMatchListAdapter.onThirdPositionClick(this.adapter, this.position, view);
+                SeriesMatchListAdapter.openUpcomingMatch(this.adapter, this.position, view);
                 return;
             case 3:
-                SeriesMatchListAdapter.onFourthPositionClick(this.adapter, this.position, view);
+                SeriesMatchListAdapter.openFinishedMatch(this.adapter, this.position, view);
                 return;
             case 4:
-                SeriesMatchListAdapter.onFifthPositionClick(this.adapter, this.position, view);
+                SeriesMatchListAdapter.openLiveMatchFromList(this.adapter, this.position, view);
                 return;
             // Kind 5, and any value outside 0 to 4, runs the sixth handler.
             default:
-                SeriesMatchListAdapter.onSixthPositionClick(this.adapter, this.position, view);
+                SeriesMatchListAdapter.openLiveMatchFromHolder(this.adapter, this.position, view);
                 return;
         }
     }

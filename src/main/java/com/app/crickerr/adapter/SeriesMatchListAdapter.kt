@@ -2,17 +2,127 @@ package com.app.crickerr.adapter
 
 import android.content.Context
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.app.crickerr.R
 import com.app.crickerr.databinding.ItemSeriesMatchListBinding
 import com.app.crickerr.retrofit.response.Matches
 import com.app.crickerr.ui.activity.LiveMatchDetailActivity
+import com.app.crickerr.utilities.AppDelegate
+import com.app.crickerr.utilities.MyAppPref
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import java.util.Date
 
 class SeriesMatchListAdapter(var context: Context, var list:ArrayList<Matches>):RecyclerView.Adapter<SeriesMatchListAdapter.CategoryViewHolder>() {
     inner class CategoryViewHolder(val binding: ItemSeriesMatchListBinding) :
         RecyclerView.ViewHolder(binding.root)
     var colors = ArrayList<Int>()
     override fun getItemCount(): Int = list.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder =
+        CategoryViewHolder(ItemSeriesMatchListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    /**
+     * One of three containers per row, by matchStatus: clLive for "Live", clRecent for "Finished",
+     * clUpcoming for any other value. The row and its header open the match centre through
+     * SeriesMatchClickListener: kinds 0/1 live, 3/4 finished, 2/5 upcoming.
+     */
+    override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
+        val model = list[position]
+        val b = holder.binding
+        val t1 = model.teams!!.t1!!
+        val t2 = model.teams!!.t2!!
+        val imageUrl = "${MyAppPref.getBaseImageUrl(context)}${MyAppPref.getImageUrl(context)}"
+        b.clTop.visibility = View.VISIBLE
+        b.tvMatchName.text = model.srs
+        b.clLive.visibility = View.GONE
+        b.clRecent.visibility = View.GONE
+        b.clUpcoming.visibility = View.GONE
+        if (model.matchStatus.equals("Live", true)) {
+            b.clLive.visibility = View.VISIBLE
+            b.tvLStatus.text = model.matchStatus
+            b.tvTeam1Name.text = t1.sName
+            b.tvTeam2Name.text = t2.sName
+            b.tvNeedRun.setTextColor(context.getColor(R.color.colorGreen))
+            showScore(t1.score, b.tvTeam1RunWkt, b.tvTeam1Over, "0.0")
+            showScore(t2.score, b.tvTeam2RunWkt, b.tvTeam2Over, "0.0")
+            b.tvNeedRun.text = if (!model.infoMsg.isNullOrEmpty()) model.infoMsg else model.toss
+            b.tvMatchNo.text = model.matchSuffix
+            showVenue(model.venue, b.tvVenue, b.ivDot)
+            loadLogo(imageUrl + t1.logo, b.ivLTeam1)
+            loadLogo(imageUrl + t2.logo, b.ivLTeam2)
+            b.clLive.setOnClickListener(SeriesMatchClickListener(this, position, 0))
+            b.clTop.setOnClickListener(SeriesMatchClickListener(this, position, 1))
+        } else if (model.matchStatus.equals("Finished", true)) {
+            b.clRecent.visibility = View.VISIBLE
+            b.tvRNeedRun.setTextColor(context.getColor(R.color.colorRed))
+            b.tvRStatus.text = model.matchStatus
+            b.tvRTeam1Name.text = t1.sName
+            b.tvRTeam2Name.text = t2.sName
+            // result must be non-null for finished rows.
+            b.tvRNeedRun.text = model.result!!.message
+            showScore(t1.score, b.tvRTeam1RunWkt, b.tvRTeam1Over, "(0.0)")
+            showScore(t2.score, b.tvRTeam2RunWkt, b.tvRTeam2Over, "(0.0)")
+            b.tvRMatchNo.text = model.matchSuffix
+            showVenue(model.venue, b.tvRVenue, b.ivRDot)
+            loadLogo(imageUrl + t1.logo, b.ivRTeam1)
+            loadLogo(imageUrl + t2.logo, b.ivRTeam2)
+            b.clRecent.setOnClickListener(SeriesMatchClickListener(this, position, 3))
+            b.clTop.setOnClickListener(SeriesMatchClickListener(this, position, 4))
+        } else {
+            b.clUpcoming.visibility = View.VISIBLE
+            b.tvUStatus.text = model.matchStatus
+            b.tvUTeam1Name.text = t1.name
+            b.tvUTeam2Name.text = t2.name
+            b.tvUMatchNo.text = model.matchSuffix
+            b.tvUTime.setTextColor(context.getColor(R.color.colorSecondary))
+            showVenue(model.venue, b.tvUVenue, b.ivUDot)
+            // time is in seconds; a null time throws.
+            val date = Date(model.time!! * 1000)
+            b.tvUTime.text = AppDelegate.matchStartDate.format(date) + " . " + AppDelegate.matchStartTime.format(date)
+            loadLogo(imageUrl + t1.logo, b.ivUTeam1)
+            loadLogo(imageUrl + t2.logo, b.ivUTeam2)
+            b.clUpcoming.setOnClickListener(SeriesMatchClickListener(this, position, 2))
+            b.clTop.setOnClickListener(SeriesMatchClickListener(this, position, 5))
+        }
+    }
+
+    /** "187/4 (20.0)" shows "187/4" and "(20.0)"; "0/0" shows the zero overs; else "Yet to bat". */
+    private fun showScore(score: String?, runs: TextView, overs: TextView, zero: String) {
+        val parts = score?.split(" ")
+        runs.visibility = View.VISIBLE
+        if (score == "0/0") {
+            runs.text = score
+            overs.text = zero
+        } else if (parts != null && parts.size >= 2) {
+            runs.text = parts[0]
+            overs.text = parts[1]
+        } else {
+            runs.visibility = View.GONE
+            overs.text = "Yet to bat"
+        }
+    }
+
+    /** "Ground, Town, Land" shows "Town, Land"; fewer parts hide the venue and its dot. */
+    private fun showVenue(venue: String?, view: TextView, dot: ImageView) {
+        val split = venue?.split(",")
+        val shown = split != null && split.size >= 3
+        if (shown) view.text = "${split!![1].trim()}, ${split[2].trim()}"
+        view.visibility = if (shown) View.VISIBLE else View.GONE
+        dot.visibility = view.visibility
+    }
+
+    private fun loadLogo(url: String, view: ImageView) {
+        Glide.with(context).setDefaultRequestOptions(
+            RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
+        ).load(url).centerCrop().into(view)
+    }
 
     /**
      * Copies into the existing list, so passing this adapter's own list empties it with clear()
@@ -38,16 +148,22 @@ class SeriesMatchListAdapter(var context: Context, var list:ArrayList<Matches>):
      * the same "Live" type.
      */
     companion object {
+        @JvmStatic
         fun openLiveMatch(helper: SeriesMatchListAdapter, position: Int, view: View) = helper.openLiveMatchDetail(position, view)
 
+        @JvmStatic
         fun openLiveMatchFromSeries(helper: SeriesMatchListAdapter, position: Int, view: View) = helper.openLiveMatchFromSeriesDetail(position, view)
 
+        @JvmStatic
         fun openUpcomingMatch(helper: SeriesMatchListAdapter, position: Int, view: View) = helper.openUpcomingMatchDetail(position, view)
 
+        @JvmStatic
         fun openFinishedMatch(helper: SeriesMatchListAdapter, position: Int, view: View) = helper.openFinishedMatchDetail(position, view)
         
+        @JvmStatic
         fun openLiveMatchFromList(helper: SeriesMatchListAdapter, position: Int, view: View) = helper.openLiveMatchFromListDetail(position, view)
         
+        @JvmStatic
         fun openLiveMatchFromHolder(helper: SeriesMatchListAdapter, position: Int, view: View) = helper.openLiveMatchFromHolderDetail(position, view)
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.R
@@ -64,7 +65,7 @@ class SeriesSquadsTeamsPlayerAdapter
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable?>?,
+                    target: Target<Drawable?>,
                     isFirstResource: Boolean
                 ): Boolean {
                     holder.binding.ivPlayer.setImageResource(R.drawable.ic_ph)
@@ -72,10 +73,10 @@ class SeriesSquadsTeamsPlayerAdapter
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable?>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false lets Glide put the loaded image into the view as usual.
@@ -85,15 +86,20 @@ class SeriesSquadsTeamsPlayerAdapter
 
         // The extras carry the squad key, its name and the adapter position captured when the row
         // was bound.
-        holder.binding.clMain.setOnClickListener {
-            context.startActivity(
+        holder.binding.clMain.setOnClickListener { onPlayerClick(this, squad, position, it) }
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPlayerClick(adapter: SeriesSquadsTeamsPlayerAdapter, squad: BrowseSeriesSquadTeamResponse.Data.Series.Squad, position: Int, view: View?) {
+            adapter.context.startActivity(
                 Intent(
-                    context, PlayerDetailActivity::class.java
+                    adapter.context, PlayerDetailActivity::class.java
                 ).putExtra("key", squad.key)
                     .putExtra("name", squad.name).putExtra("position", position)
 
             )
         }
-
     }
 }

@@ -27,10 +27,10 @@ public final class ActivityResponseObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
-                BrowseTeamActivity$observeViewModel$1.onTeamsLoaded((BrowseTeamActivity) this.activity, (BrowseTeamResponse) obj);
+                BrowseTeamActivity.onTeamsLoaded((BrowseTeamActivity) this.activity, (BrowseTeamResponse) obj);
                 return;
             case 1:
-                StatsDetailActivity$getDetails$1.onStatsLoaded((StatsDetailActivity) this.activity, (StatsDetailResponse) obj);
+                StatsDetailActivity.onStatsLoaded((StatsDetailActivity) this.activity, (StatsDetailResponse) obj);
                 return;
             case 2:
                 BrowseSeriesSquadsDetailActivity.onSquadsLoaded((BrowseSeriesSquadsDetailActivity) this.activity,

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.crickerr.R
 import com.app.crickerr.adapter.BrowsePlayerAdapter
 import com.app.crickerr.databinding.ActivityBrowsePlayerBinding
+import com.app.crickerr.retrofit.response.BrowsePlayerListResponse
 import com.app.crickerr.utilities.AppDelegate
 import com.app.crickerr.utilities.NetworkConnection
 import com.app.crickerr.viewmodel.PlayerFilterListViewModel
@@ -50,7 +51,7 @@ class BrowsePlayerActivity : AppCompatActivity() {
 
     private fun setupRecyclerView() {
         // Starts empty and is filled by setList once a response arrives.
-        adapter = BrowsePlayerAdapter(this, emptyList())
+        adapter = BrowsePlayerAdapter(this, mutableListOf())
         binding.rvBrowsePlayer.layoutManager = LinearLayoutManager(this)
         binding.rvBrowsePlayer.adapter = adapter
     }
@@ -59,9 +60,7 @@ class BrowsePlayerActivity : AppCompatActivity() {
     private fun initView() {
         binding.incTb.tvMatchName.setText(resources.getString(R.string.browseplayer))
 
-        binding.incTb.llBack.setOnClickListener {
-            finish()
-        }
+        binding.incTb.llBack.setOnClickListener(BrowsePlayerClickListener(this, 0))
 
         setupRecyclerView()
 
@@ -86,9 +85,7 @@ class BrowsePlayerActivity : AppCompatActivity() {
                 searchRunnable = Runnable { onSearchTextChanged(s) }
                 searchHandler.postDelayed(searchRunnable!!, debounceDelay)
                 binding.ivClose.visibility = View.VISIBLE
-                binding.ivClose.setOnClickListener {
-                    clearSearchField()
-                }
+                binding.ivClose.setOnClickListener(BrowsePlayerClickListener(this@BrowsePlayerActivity, 1))
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -109,30 +106,7 @@ class BrowsePlayerActivity : AppCompatActivity() {
         // toast is shown instead.
         networkConnection.observe(this, Observer { isConnected ->
             if (isConnected) {
-                viewModel.playerList?.observe(this, Observer { response ->
-                    if (response?.data != null) {
-                        binding.pb.visibility =View.GONE
-
-                        if (response.data!!.players.isNotEmpty()) {
-                            binding.clNotFound.visibility = View.GONE
-                            binding.rvBrowsePlayer.visibility = View.VISIBLE
-                            adapter.setList(response.data!!.players)
-                            // After a fresh list arrives, the adapter gets an empty query so no
-                            // earlier search filter is applied.
-                            adapter.filterList("")
-                            adapter.notifyDataSetChanged()
-                        } else {
-                            binding.rvBrowsePlayer.visibility = View.GONE
-                            binding.clNotFound.visibility = View.VISIBLE
-                            AppDelegate.hideSoftKeyboard(this@BrowsePlayerActivity)
-                        }
-                    } else {
-                        adapter.filterList("")
-                        binding.pb.visibility =View.GONE
-                        binding.clNotFound.visibility = View.VISIBLE
-                        AppDelegate.hideSoftKeyboard(this@BrowsePlayerActivity)
-                    }
-                })
+                viewModel.playerList?.observe(this, BrowsePlayerObserver(this, 0))
             } else {
                 AppDelegate.showLongToast(
                     this,
@@ -162,7 +136,7 @@ class BrowsePlayerActivity : AppCompatActivity() {
                 if (response.data!!.players.isNotEmpty()) {
                     binding.clNotFound.visibility = View.GONE
                     binding.rvBrowsePlayer.visibility = View.VISIBLE
-                    adapter.setList(response.data!!.players)
+                    adapter.list = response.data!!.players
                     adapter.filterList(s.toString().trim())
                 } else {
                     binding.rvBrowsePlayer.visibility = View.GONE
@@ -184,28 +158,65 @@ class BrowsePlayerActivity : AppCompatActivity() {
         // observeViewModel, before re-observing. Without this, each reset would stack one more
         // observer.
         viewModel.playerList?.removeObservers(this)
-        viewModel.playerList?.observe(this, Observer { response ->
+        viewModel.playerList?.observe(this, BrowsePlayerObserver(this, 1))
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleBackClick(activity: BrowsePlayerActivity, view: View?) = activity.finish()
+
+        @JvmStatic
+        fun clearSearchField(activity: BrowsePlayerActivity, view: View?) = activity.clearSearchField()
+
+        /** The full list, when the screen first loads (BrowsePlayerObserver type 0). */
+        @JvmStatic
+        fun onAllPlayersLoaded(activity: BrowsePlayerActivity, response: BrowsePlayerListResponse?) = with(activity) {
             if (response?.data != null) {
                 binding.pb.visibility =View.GONE
 
                 if (response.data!!.players.isNotEmpty()) {
                     binding.clNotFound.visibility = View.GONE
                     binding.rvBrowsePlayer.visibility = View.VISIBLE
-                    adapter.setList(response.data!!.players)
+                    adapter.list = response.data!!.players
+                    // After a fresh list arrives, the adapter gets an empty query so no
+                    // earlier search filter is applied.
+                    adapter.filterList("")
                     adapter.notifyDataSetChanged()
                 } else {
                     binding.rvBrowsePlayer.visibility = View.GONE
                     binding.clNotFound.visibility = View.VISIBLE
-                    AppDelegate.hideSoftKeyboard(this@BrowsePlayerActivity)
+                    AppDelegate.hideSoftKeyboard(activity)
                 }
             } else {
                 adapter.filterList("")
                 binding.pb.visibility =View.GONE
                 binding.clNotFound.visibility = View.VISIBLE
-                AppDelegate.hideSoftKeyboard(this@BrowsePlayerActivity)
+                AppDelegate.hideSoftKeyboard(activity)
             }
-        })
+        }
+
+        /** The full list again, once the search is cleared (BrowsePlayerObserver type 1). */
+        @JvmStatic
+        fun onPlayerListReceived(activity: BrowsePlayerActivity, response: BrowsePlayerListResponse?) = with(activity) {
+            if (response?.data != null) {
+                binding.pb.visibility =View.GONE
+
+                if (response.data!!.players.isNotEmpty()) {
+                    binding.clNotFound.visibility = View.GONE
+                    binding.rvBrowsePlayer.visibility = View.VISIBLE
+                    adapter.list = response.data!!.players
+                    adapter.notifyDataSetChanged()
+                } else {
+                    binding.rvBrowsePlayer.visibility = View.GONE
+                    binding.clNotFound.visibility = View.VISIBLE
+                    AppDelegate.hideSoftKeyboard(activity)
+                }
+            } else {
+                adapter.filterList("")
+                binding.pb.visibility =View.GONE
+                binding.clNotFound.visibility = View.VISIBLE
+                AppDelegate.hideSoftKeyboard(activity)
+            }
+        }
     }
-
-
 }

@@ -23,7 +23,7 @@ public final class BrowsePlayerClickListener implements View.OnClickListener {
                 BrowsePlayerActivity.handleBackClick(activity, view);
                 return;
             default:
-                BrowsePlayerActivity$initView$2.clearSearchField(activity, view);
+                BrowsePlayerActivity.clearSearchField(activity, view);
                 return;
         }
     }

@@ -26,7 +26,7 @@ public final class BrowsePlayerObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
-                BrowsePlayerActivity$observeViewModel$1.onAllPlayersLoaded(activity, (BrowsePlayerListResponse) obj);
+                BrowsePlayerActivity.onAllPlayersLoaded(activity, (BrowsePlayerListResponse) obj);
                 return;
             default:
                 BrowsePlayerActivity.onPlayerListReceived(activity, (BrowsePlayerListResponse) obj);

@@ -1,6 +1,7 @@
 package com.app.crickerr.ui.activity
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -9,6 +10,7 @@ import com.app.crickerr.R
 import com.app.crickerr.adapter.ViewPagerAdapter
 import com.app.crickerr.databinding.ActivityBrowseSeriesBinding
 import com.app.crickerr.ui.fragment.InternationalSeriesFragment
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
 class BrowseSeriesActivity : AppCompatActivity() {
@@ -17,9 +19,7 @@ class BrowseSeriesActivity : AppCompatActivity() {
     private lateinit var adapter : ViewPagerAdapter
 
     private fun initView() {
-        binding.incTb.llBack.setOnClickListener {
-            finish()
-        }
+        binding.incTb.llBack.setOnClickListener { handleBackClick(this, it) }
         binding.incTb.tvMatchName.text = resources.getString(R.string.browseseries)
     }
 
@@ -40,9 +40,7 @@ class BrowseSeriesActivity : AppCompatActivity() {
         )
 
 
-        TabLayoutMediator(binding.tab, binding.vpSeries) { tab, position ->
-            tab.text = tabs[position]
-        }.attach()
+        TabLayoutMediator(binding.tab, binding.vpSeries) { tab, position -> setTabText(tabs, tab, position) }.attach()
         binding.vpSeries.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.vpSeries.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         binding.vpSeries.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -64,5 +62,15 @@ class BrowseSeriesActivity : AppCompatActivity() {
         initView()
         setUIForTab()
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleBackClick(activity: BrowseSeriesActivity, view: View?) = activity.finish()
+
+        @JvmStatic
+        fun setTabText(tabs: List<CharSequence>, tab: TabLayout.Tab, position: Int) {
+            tab.text = tabs[position]
+        }
     }
 }

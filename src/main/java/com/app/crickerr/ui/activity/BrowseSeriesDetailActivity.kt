@@ -1,6 +1,7 @@
 package com.app.crickerr.ui.activity
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -14,6 +15,7 @@ import com.app.crickerr.ui.fragment.BrowseSeriesSquadsFragment
 import com.app.crickerr.ui.fragment.BrowseSeriesStatsFragment
 import com.app.crickerr.ui.fragment.BrowseSeriesTableFragment
 import com.app.crickerr.ui.fragment.BrowseSeriesVenueFragment
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
 class BrowseSeriesDetailActivity : AppCompatActivity() {
@@ -28,9 +30,7 @@ class BrowseSeriesDetailActivity : AppCompatActivity() {
 
     private fun initView() {
         binding.incTb.tvMatchName.text = name
-        binding.incTb.llBack.setOnClickListener {
-            finish()
-        }
+        binding.incTb.llBack.setOnClickListener { handleBackClick(this, it) }
     }
 
     private fun setUIForTab() {
@@ -73,9 +73,7 @@ class BrowseSeriesDetailActivity : AppCompatActivity() {
 
 
         // This lambda's position is the page index, not the field passed to the fragments.
-        TabLayoutMediator(binding.tab, binding.vpBrowseSeriesDetail) { tab, position ->
-            tab.text = tabs[position]
-        }.attach()
+        TabLayoutMediator(binding.tab, binding.vpBrowseSeriesDetail) { tab, position -> setTabText(tabs, tab, position) }.attach()
         binding.vpBrowseSeriesDetail.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.vpBrowseSeriesDetail.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         binding.vpBrowseSeriesDetail.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -108,5 +106,15 @@ class BrowseSeriesDetailActivity : AppCompatActivity() {
         initView()
         setUIForTab()
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleBackClick(activity: BrowseSeriesDetailActivity, view: View?) = activity.finish()
+
+        @JvmStatic
+        fun setTabText(tabs: List<CharSequence>, tab: TabLayout.Tab, position: Int) {
+            tab.text = tabs[position]
+        }
     }
 }

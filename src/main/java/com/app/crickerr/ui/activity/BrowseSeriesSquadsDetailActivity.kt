@@ -53,10 +53,10 @@ class BrowseSeriesSquadsDetailActivity : AppCompatActivity() {
     private fun initView() {
         /*tool bar*/
         binding.incTb.tvMatchName.text = name
-        binding.incTb.llBack.setOnClickListener { finish() }
+        binding.incTb.llBack.setOnClickListener { onBackClicked(this, it) }
 
         viewModel.getSeriesSquadsTeam(seriesKey, teamKey, format)!!.observe(this){ squadItems ->
-            onSquadsLoaded(squadItems)
+            onSquadsLoaded(this, squadItems)
         }
     }
 
@@ -86,5 +86,14 @@ class BrowseSeriesSquadsDetailActivity : AppCompatActivity() {
             binding.pb.visibility = View.GONE
             binding.clNotFound.visibility = View.VISIBLE
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClicked(activity: BrowseSeriesSquadsDetailActivity, view: View?) = activity.finish()
+
+        @JvmStatic
+        fun onSquadsLoaded(activity: BrowseSeriesSquadsDetailActivity, squadItems: BrowseSeriesSquadTeamResponse?) =
+            activity.onSquadsLoaded(squadItems)
     }
 }

@@ -23,7 +23,7 @@ public final class BrowseTeamClickListener implements View.OnClickListener {
                 BrowseTeamActivity.handleBackClick(activity, view);
                 return;
             default:
-                BrowseTeamActivity$initView$2.onClearSearchClick(activity, view);
+                BrowseTeamActivity.onClearSearchClick(activity, view);
                 return;
         }
     }

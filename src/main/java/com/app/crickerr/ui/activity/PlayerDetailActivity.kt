@@ -12,6 +12,7 @@ import com.app.crickerr.ui.fragment.BrowsePlayerNewsFragment
 import com.app.crickerr.ui.fragment.PlayerBattingFragment
 import com.app.crickerr.ui.fragment.PlayerBowlingFragment
 import com.app.crickerr.ui.fragment.PlayerInfoFragment
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import androidx.fragment.app.Fragment
 
@@ -27,10 +28,6 @@ class PlayerDetailActivity : AppCompatActivity() {
     private fun initView() {
         binding.incTb.llBack.setOnClickListener { onBackClicked(this,it)}
         binding.incTb.tvMatchName.text = name
-    }
-
-    private fun onBackClicked(activity: PlayerDetailActivity,view: View){
-        activity.finish()
     }
 
     private fun setUIForTab() {
@@ -54,7 +51,7 @@ class PlayerDetailActivity : AppCompatActivity() {
         TabLayoutMediator(
             binding.tab,
             binding.vpBrowsePlayerDetail
-        ) { tab, position -> tab.text = tabTextList[position] }.attach()
+        ) { tab, position -> setTabTitle(tabTextList, tab, position) }.attach()
 
         binding.vpBrowsePlayerDetail.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.vpBrowsePlayerDetail.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
@@ -77,5 +74,17 @@ class PlayerDetailActivity : AppCompatActivity() {
         initView()
         // This runs after the extras are read, because each fragment is built with key and pos.
         setUIForTab()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClicked(activity: PlayerDetailActivity, view: View?) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun setTabTitle(tabs: List<CharSequence>, tab: TabLayout.Tab, position: Int) {
+            tab.text = tabs[position]
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.app.crickerr.ui.activity
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -23,9 +24,7 @@ class RankingActivity : AppCompatActivity() {
 
     private fun initView() {
 
-        binding.llBack.setOnClickListener {
-            finish()
-        }
+        binding.llBack.setOnClickListener { onBackClicked(this, it) }
 
         // Only the exact title "Men's Rankings" maps to type "1"; every other title, including a
         // missing one, maps to "2".
@@ -48,9 +47,7 @@ class RankingActivity : AppCompatActivity() {
                 resources.getText(AppResources.string.allrounder)
             )
 
-        TabLayoutMediator(binding.tab, binding.vpRanking) { tab: TabLayout.Tab, position: Int ->
-            tab.text = data[position]
-        }.attach()
+        TabLayoutMediator(binding.tab, binding.vpRanking) { tab: TabLayout.Tab, position: Int -> setTabText(data, tab, position) }.attach()
 
         binding.vpRanking.orientation = ViewPager2.ORIENTATION_HORIZONTAL
 
@@ -75,6 +72,16 @@ class RankingActivity : AppCompatActivity() {
         binding.tvType.text = name
         // Must run after name is read, because the ranking type is derived from it.
         initView()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClicked(activity: RankingActivity, view: View?) = activity.finish()
+
+        @JvmStatic
+        fun setTabText(tabs: List<CharSequence>, tab: TabLayout.Tab, position: Int) {
+            tab.text = tabs[position]
+        }
     }
 }
 // endregion RankingActivity

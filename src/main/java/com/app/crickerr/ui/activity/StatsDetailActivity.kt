@@ -89,9 +89,7 @@ class StatsDetailActivity : AppCompatActivity() {
     @SuppressLint("SetTextI18n", "ClickableViewAccessibility")
     private fun initView() {
         binding.tvTitle.text = selectedValue
-        binding.llBack.setOnClickListener {
-            onBackClick(this, it)
-        }
+        binding.llBack.setOnClickListener(StatsDetailClickListener(this, 0))
 
         if (type == "BATTING") {
             binding.clBatter.visibility = View.VISIBLE
@@ -175,17 +173,13 @@ class StatsDetailActivity : AppCompatActivity() {
             } else {
                 listPopupWindow.height = 600
             }
-            listPopupWindow.dropDownGravity = Gravity.CENTER
+            listPopupWindow.setDropDownGravity(Gravity.CENTER)
             listPopupWindow.isModal = true
             listPopupWindow.setBackgroundDrawable(
                 resources.getDrawable(R.drawable.white_round_bg)
             )
-            listPopupWindow.setOnItemClickListener { parent, view, position, id ->
-                onTypeItemClick(this, listPopupWindow, parent, view, position, id)
-            }
-            binding.tvTitle.setOnClickListener {
-                showTypeWindow(listPopupWindow,it)
-            }
+            listPopupWindow.setOnItemClickListener(StatsDetailItemClickListener(this, listPopupWindow, 0))
+            binding.tvTitle.setOnClickListener(StatsPopupClickListener(listPopupWindow, 0))
         }
 
     }
@@ -213,62 +207,6 @@ class StatsDetailActivity : AppCompatActivity() {
 
 
     @SuppressLint("SetTextI18n")
-    private fun onStatsLoaded(activity: StatsDetailActivity, response: StatsDetailResponse?) {
-        // A null response, data or series throws here. An empty player list hides all three
-        // sections and shows the not-found panel.
-        if (response!!.data!!.series!!.players.isNotEmpty()) {
-            if (type == "BATTING") {
-                binding.clBatter.visibility = View.VISIBLE
-                binding.clBowler.visibility = View.GONE
-                binding.clFielder.visibility = View.GONE
-                binding.pb.visibility = View.GONE
-                binding.clNotFound.visibility = View.GONE
-
-                // Batting and bowling share one adapter but fill different RecyclerViews. Fielding
-                // uses its own adapter.
-                val statsSeriesAdapter = BrowseSeriesStatsDetailAdapter(
-                    activity, response.data!!.series!!.players
-                )
-                val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-                binding.rvStats.layoutManager = layoutManager
-                binding.rvStats.adapter = statsSeriesAdapter
-            } else if (type == "BOWLING") {
-                binding.clBatter.visibility = View.GONE
-                binding.clFielder.visibility = View.GONE
-                binding.clBowler.visibility = View.VISIBLE
-                binding.pb.visibility = View.GONE
-                binding.clNotFound.visibility = View.GONE
-
-                val statsSeriesAdapter = BrowseSeriesStatsDetailAdapter(
-                    activity, response.data!!.series!!.players
-                )
-                val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-                binding.rvStatsBwler.layoutManager = layoutManager
-                binding.rvStatsBwler.adapter = statsSeriesAdapter
-            } else if (type == "FIELDING") {
-                binding.clBatter.visibility = View.GONE
-                binding.clBowler.visibility = View.GONE
-                binding.clFielder.visibility = View.VISIBLE
-                binding.pb.visibility = View.GONE
-                binding.clNotFound.visibility = View.GONE
-
-                val statsSeriesAdapter = BrowseSeriesStatsFielderDetailAdapter(
-                    activity, response.data!!.series!!.players
-                )
-                val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-                binding.rvStatsFielder.layoutManager = layoutManager
-                binding.rvStatsFielder.adapter = statsSeriesAdapter
-            }
-        } else {
-            binding.pb.visibility = View.GONE
-            binding.clNotFound.visibility = View.VISIBLE
-            binding.clBowler.visibility = View.GONE
-            binding.clBatter.visibility = View.GONE
-            binding.clFielder.visibility = View.GONE
-        }
-    }
-
-    @SuppressLint("SetTextI18n")
     private fun setupFormatDropdown() {
         // This sends a request for format[0], separate from the one initView already sent.
         if (format.isNotEmpty()) {
@@ -276,9 +214,7 @@ class StatsDetailActivity : AppCompatActivity() {
             binding.tvFormat.text=format[0]
             getDetails(seriesKey, selectedKey,format[0])
 
-            binding.tvFormat.setOnClickListener {
-                onFormatClick(this, it)
-            }
+            binding.tvFormat.setOnClickListener(StatsDetailClickListener(this, 1))
 
         } else {
             binding.tvFormat.visibility = View.GONE
@@ -308,38 +244,93 @@ class StatsDetailActivity : AppCompatActivity() {
             } else {
                 listPopupWindow.height = 100
             }
-            listPopupWindow.dropDownGravity = Gravity.CENTER
+            listPopupWindow.setDropDownGravity(Gravity.CENTER)
             listPopupWindow.isModal = true
             listPopupWindow.setBackgroundDrawable(
                 resources.getDrawable(R.drawable.white_round_bg)
             )
-            listPopupWindow.setOnItemClickListener { parent, view, position, id ->
-                onFormatItemClick(this, listPopupWindow, parent, view, position, id)
-            }
+            listPopupWindow.setOnItemClickListener(StatsDetailItemClickListener(this, listPopupWindow, 1))
             // The format label's click is rebound here, so later clicks show this popup without
             // rebuilding it.
-            binding.tvFormat.setOnClickListener {
-                showFormatWindow(listPopupWindow,it)
-
-            }
+            binding.tvFormat.setOnClickListener(StatsPopupClickListener(listPopupWindow, 1))
         }
     }
     /**
      * The click handlers take the activity explicitly and work through its fields.
      */
     companion object{
-        private fun onBackClick(activity: StatsDetailActivity, view: View) {
+        @JvmStatic
+        @SuppressLint("SetTextI18n")
+        fun onStatsLoaded(activity: StatsDetailActivity, response: StatsDetailResponse?) = with(activity) {
+            // A null response, data or series throws here. An empty player list hides all three
+            // sections and shows the not-found panel.
+            if (response!!.data!!.series!!.players.isNotEmpty()) {
+                if (type == "BATTING") {
+                    binding.clBatter.visibility = View.VISIBLE
+                    binding.clBowler.visibility = View.GONE
+                    binding.clFielder.visibility = View.GONE
+                    binding.pb.visibility = View.GONE
+                    binding.clNotFound.visibility = View.GONE
+
+                    // Batting and bowling share one adapter but fill different RecyclerViews. Fielding
+                    // uses its own adapter.
+                    val statsSeriesAdapter = BrowseSeriesStatsDetailAdapter(
+                        activity, response.data!!.series!!.players
+                    )
+                    val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+                    binding.rvStats.layoutManager = layoutManager
+                    binding.rvStats.adapter = statsSeriesAdapter
+                } else if (type == "BOWLING") {
+                    binding.clBatter.visibility = View.GONE
+                    binding.clFielder.visibility = View.GONE
+                    binding.clBowler.visibility = View.VISIBLE
+                    binding.pb.visibility = View.GONE
+                    binding.clNotFound.visibility = View.GONE
+
+                    val statsSeriesAdapter = BrowseSeriesStatsDetailAdapter(
+                        activity, response.data!!.series!!.players
+                    )
+                    val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+                    binding.rvStatsBwler.layoutManager = layoutManager
+                    binding.rvStatsBwler.adapter = statsSeriesAdapter
+                } else if (type == "FIELDING") {
+                    binding.clBatter.visibility = View.GONE
+                    binding.clBowler.visibility = View.GONE
+                    binding.clFielder.visibility = View.VISIBLE
+                    binding.pb.visibility = View.GONE
+                    binding.clNotFound.visibility = View.GONE
+
+                    val statsSeriesAdapter = BrowseSeriesStatsFielderDetailAdapter(
+                        activity, response.data!!.series!!.players
+                    )
+                    val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+                    binding.rvStatsFielder.layoutManager = layoutManager
+                    binding.rvStatsFielder.adapter = statsSeriesAdapter
+                }
+            } else {
+                binding.pb.visibility = View.GONE
+                binding.clNotFound.visibility = View.VISIBLE
+                binding.clBowler.visibility = View.GONE
+                binding.clBatter.visibility = View.GONE
+                binding.clFielder.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: StatsDetailActivity, view: View) {
             activity.finish()
         }
 
-        private fun onFormatClick(activity: StatsDetailActivity, view: View) {
+        @JvmStatic
+        fun onFormatClick(activity: StatsDetailActivity, view: View) {
             activity.showFormatPopupWindow()
         }
 
         /**
          * position indexes the same format list the popup adapter was built from.
          */
-        private fun onFormatItemClick(activity: StatsDetailActivity, listPopupWindow: ListPopupWindow, parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        @JvmStatic
+        fun onFormatItemClick(activity: StatsDetailActivity, listPopupWindow: ListPopupWindow, parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 activity.selectedFormat = activity.format[position]
                 activity.binding.tvFormat.text = activity.selectedFormat
                 // Keep the stat type picked from the title popup, if any
@@ -351,7 +342,8 @@ class StatsDetailActivity : AppCompatActivity() {
                 listPopupWindow.dismiss()
         }
 
-        private fun showFormatWindow(listPopupWindow: ListPopupWindow,view: View) {
+        @JvmStatic
+        fun showFormatWindow(listPopupWindow: ListPopupWindow,view: View) {
             listPopupWindow.show()
         }
 
@@ -359,7 +351,8 @@ class StatsDetailActivity : AppCompatActivity() {
          * position indexes the parallel lists built in setTypeList, which all have the same
          * length.
          */
-        private fun onTypeItemClick(activity: StatsDetailActivity, listPopupWindow: ListPopupWindow, parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        @JvmStatic
+        fun onTypeItemClick(activity: StatsDetailActivity, listPopupWindow: ListPopupWindow, parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 var first = activity.typeValueList[position]
                 val locale = Locale.getDefault()
                 // Capitalize the first letter of the selected name
@@ -399,7 +392,8 @@ class StatsDetailActivity : AppCompatActivity() {
                 listPopupWindow.dismiss()
         }
 
-        private fun showTypeWindow(listPopupWindow: ListPopupWindow, view: View) {
+        @JvmStatic
+        fun showTypeWindow(listPopupWindow: ListPopupWindow, view: View) {
             listPopupWindow.show()
         }
 

@@ -1,6 +1,7 @@
 package com.app.crickerr.ui.activity
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -18,7 +19,7 @@ class TeamRankingActivity : AppCompatActivity() {
 
     private fun initView() {
         binding.tvType.text = resources.getString(R.string.teamranking)
-        binding.llBack.setOnClickListener { finish() }
+        binding.llBack.setOnClickListener { onBackClicked(this, it) }
         // Page order here sets which format each tab shows. The label list below is indexed by the
         // same positions.
         val fragments = arrayListOf<Fragment>(
@@ -37,7 +38,7 @@ class TeamRankingActivity : AppCompatActivity() {
         )
         TabLayoutMediator(
             binding.tab, binding.vpRanking
-        ) { tab: TabLayout.Tab, position: Int -> tab.text = tabTextList[position] }.attach()
+        ) { tab: TabLayout.Tab, position: Int -> setTabText(tabTextList, tab, position) }.attach()
 
         binding.vpRanking.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.vpRanking.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
@@ -54,5 +55,15 @@ class TeamRankingActivity : AppCompatActivity() {
         // The binding must be assigned before initView, which reads its views.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_team_ranking)
         initView()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClicked(activity: TeamRankingActivity, view: View?) = activity.finish()
+
+        @JvmStatic
+        fun setTabText(tabs: List<CharSequence>, tab: TabLayout.Tab, position: Int) {
+            tab.text = tabs[position]
+        }
     }
 }

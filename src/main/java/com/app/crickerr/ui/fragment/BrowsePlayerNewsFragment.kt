@@ -84,25 +84,7 @@ class BrowsePlayerNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.N
         // It is cleared when a response arrives.
         isLoading = true
         viewModel.getBrowsePlayerNewsList(key, page, limit)?.observe(requireActivity()) { response ->
-            if (isAdded) {
-                isLoading = false
-                binding.rvNews.visibility = View.VISIBLE
-                binding.pb.visibility = View.GONE
-
-                val news = response?.data?.news
-
-                // A null list changes neither the rows nor isLastPage, so paging stays enabled.
-                if (news != null) {
-                    if (news.isNotEmpty()) {
-                        newsAdapter.addData(news)
-                        binding.clNotFound.visibility = View.GONE
-                    } else {
-                        // An empty page marks the end of the feed and shows the not-found view.
-                        isLastPage = true
-                        binding.clNotFound.visibility = View.VISIBLE
-                    }
-                }
-            }
+            onNewsLoaded(this, response)
         }
     }
 
@@ -160,6 +142,29 @@ class BrowsePlayerNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.N
                     putInt(ARG_PARAM2, param2)
                 }
             }
+
+        @JvmStatic
+        fun onNewsLoaded(fragment: BrowsePlayerNewsFragment, response: NewsResponse?) = with(fragment) {
+            if (isAdded) {
+                isLoading = false
+                binding.rvNews.visibility = View.VISIBLE
+                binding.pb.visibility = View.GONE
+
+                val news = response?.data?.news
+
+                // A null list changes neither the rows nor isLastPage, so paging stays enabled.
+                if (news != null) {
+                    if (news.isNotEmpty()) {
+                        newsAdapter.addData(news)
+                        binding.clNotFound.visibility = View.GONE
+                    } else {
+                        // An empty page marks the end of the feed and shows the not-found view.
+                        isLastPage = true
+                        binding.clNotFound.visibility = View.VISIBLE
+                    }
+                }
+            }
+        }
     }
 
     /**

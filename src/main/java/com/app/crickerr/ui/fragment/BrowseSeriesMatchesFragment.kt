@@ -32,6 +32,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import de.hdodenhof.circleimageview.CircleImageView
+import kotlin.jvm.internal.Ref
 
 class BrowseSeriesMatchesFragment : Fragment() {
     private lateinit var binding: FragmentBrowseSeriesMatchesBinding
@@ -59,14 +60,110 @@ class BrowseSeriesMatchesFragment : Fragment() {
                     putBoolean("param3", param3)
                 }
             }
+
+        /**
+         * The team filter popup above the FAB: names and logos hold the lists the last response
+         * gave ("All" first), as FragmentClickListener kind 0 passes them.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onFabClick(fragment: BrowseSeriesMatchesFragment, names: Ref.ObjectRef<*>?, logos: Ref.ObjectRef<*>?, view: View?) = with(fragment) {
+            val seriesShortNames = names!!.element as List<String>
+            val teamLogos = logos!!.element as List<String>
+            val inflater =
+                LayoutInflater.from(requireContext()).inflate(R.layout.popup_layout, null)
+
+            // Set the width and height to wrap_content for dynamic resizing
+            val popupWindow = PopupWindow(
+                    inflater,
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+
+            // Find the container inside the view to add menu items dynamically
+            val menuContainer = inflater.findViewById<LinearLayout>(R.id.popup_menu_container)!!
+
+            // Clear any existing views in the container (this ensures no duplicates)
+            menuContainer.removeAllViews()
+
+            // Dynamically add menu items to the container based on the team names
+            seriesShortNames.forEachIndexed { index, item ->
+                val menuItem = LayoutInflater.from(requireContext())
+                        .inflate(R.layout.custom_menu_item_logo, menuContainer, false)
+
+                // Set the text of the menu item
+                val menuTextView = menuItem.findViewById<TextView>(R.id.menu_item_text)!!
+                val teamLogo = menuItem.findViewById<CircleImageView>(R.id.ivTeam)!!
+                menuTextView.text = item
+
+                // index - 1 skips the leading "All" entry; getOrNull passes null when teamLogos
+                // has fewer entries than the name list.
+                if (item != "All") loadTeamLogo(teamLogos.getOrNull(index - 1), teamLogo) else teamLogo.visibility =
+                        View.INVISIBLE
+
+                // Highlight the selected item
+                if (index == selectedItemIndex) {
+                    menuItem.setBackgroundResource(R.drawable.green_dialog_round_bg)
+                    menuTextView.setTextColor(requireContext().getColor(R.color.white))
+                } else {
+                    menuItem.setBackgroundColor(requireContext().getColor(R.color.white))
+                    menuTextView.setTextColor(requireContext().getColor(R.color.black))
+                }
+
+                // Set click listener for each menu item
+                menuItem.setOnClickListener(SeriesFilterClickListener(this, index, item, popupWindow, 0))
+
+                // Add the menu item to the container
+                menuContainer.addView(menuItem)
+            }
+
+            // Set popup window properties (e.g., dismiss when clicking outside)
+            popupWindow.isFocusable = true
+
+            // Measure the view to get its height
+            inflater.measure(
+                    View.MeasureSpec.UNSPECIFIED,
+                    View.MeasureSpec.UNSPECIFIED
+            )
+            // Measured with UNSPECIFIED because the popup is not shown yet, so its height is known
+            // before placing it above the FAB.
+            val popupHeight = inflater.measuredHeight
+
+            // Get the location of the FAB on the screen
+            val location = IntArray(2)
+            // Screen coordinates are needed because showAtLocation positions relative to the
+            // window, not the FAB's parent.
+            view!!.getLocationOnScreen(location)
+
+            // Show the popup window directly above the FAB
+            popupWindow.showAtLocation(view, 0, location[0], location[1] - popupHeight - 20) // 20px margin
+        }
+
+        /** A team (or "All") picked in the popup at index: shows only the matches it plays in. */
+        @JvmStatic
+        fun onPopupItemSelected(fragment: BrowseSeriesMatchesFragment, index: Int, item: String, popupWindow: PopupWindow, view: View?) = with(fragment) {
+            popupWindow.dismiss() // Close the popup window when an item is clicked
+
+            // Kept on the fragment so the chosen entry is highlighted the next time the
+            // popup is built.
+            selectedItemIndex = index
+            if (item == "All") {
+                adapter.updateMatches(matches)
+            } else {
+                // Show only the matches the selected team plays in
+                val filteredMatches =
+                        matches.filter { it.teams?.t1?.name == item || it.teams?.t2?.name == item }
+                adapter.updateMatches(ArrayList(filteredMatches))
+            }
+        }
     }
 
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
     private fun initView() {
         // The FAB listener reads these two lists when clicked, so until a response arrives the
         // menu holds only "All".
-        var seriesShortNames: List<String> = listOf("All")
-        var teamLogos: List<String> = emptyList()
+        val seriesShortNames = Ref.ObjectRef<List<String>>().apply { element = listOf("All") }
+        val teamLogos = Ref.ObjectRef<List<String>>().apply { element = emptyList() }
         viewModel.getSeriesMatchList(data)!!.observe(viewLifecycleOwner) { response ->
             if (!isAdded) return@observe
             // A null data or series also ends loading and shows the not-found view.
@@ -87,9 +184,9 @@ class BrowseSeriesMatchesFragment : Fragment() {
                         .filter { it != "TBC" }
                     // "All" is always index 0; toSet() drops names shared by several matches and
                     // keeps first-seen order, and "TBC" placeholders never become filter entries.
-                    seriesShortNames = listOf("All") + (t1 + t2).toSet().toList()
+                    seriesShortNames.element = listOf("All") + (t1 + t2).toSet().toList()
 
-                    teamLogos = (matches.mapNotNull { it.teams?.t1?.logo }.distinct() +
+                    teamLogos.element = (matches.mapNotNull { it.teams?.t1?.logo }.distinct() +
                             matches.mapNotNull { it.teams?.t2?.logo }.distinct()).toSet().toList()
 
                     binding.rvSeriesMatches.visibility = View.VISIBLE
@@ -117,90 +214,7 @@ class BrowseSeriesMatchesFragment : Fragment() {
             binding.fab.visibility = View.GONE
         }
 
-        binding.fab.setOnClickListener { view ->
-            val inflater =
-                LayoutInflater.from(requireContext()).inflate(R.layout.popup_layout, null)
-
-            // Set the width and height to wrap_content for dynamic resizing
-            val popupWindow = PopupWindow(
-                    inflater,
-                    ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT
-            )
-
-            // Find the container inside the view to add menu items dynamically
-            val menuContainer = inflater.findViewById<LinearLayout>(R.id.popup_menu_container)
-
-            // Clear any existing views in the container (this ensures no duplicates)
-            menuContainer.removeAllViews()
-
-            // Dynamically add menu items to the container based on the team names
-            seriesShortNames.forEachIndexed { index, item ->
-                val menuItem = LayoutInflater.from(requireContext())
-                        .inflate(R.layout.custom_menu_item_logo, menuContainer, false)
-
-                // Set the text of the menu item
-                val menuTextView = menuItem.findViewById<TextView>(R.id.menu_item_text)
-                val teamLogo = menuItem.findViewById<CircleImageView>(R.id.ivTeam)
-                menuTextView.text = item
-
-                // index - 1 skips the leading "All" entry; getOrNull passes null when teamLogos
-                // has fewer entries than the name list.
-                if (item != "All") loadTeamLogo(teamLogos.getOrNull(index - 1), teamLogo) else teamLogo.visibility =
-                        View.INVISIBLE
-
-                // Highlight the selected item
-                if (index == selectedItemIndex) {
-                    menuItem.setBackgroundResource(R.drawable.green_dialog_round_bg)
-                    menuTextView.setTextColor(requireContext().getColor(R.color.white))
-                } else {
-                    menuItem.setBackgroundColor(requireContext().getColor(R.color.white))
-                    menuTextView.setTextColor(requireContext().getColor(R.color.black))
-                }
-
-                // Set click listener for each menu item
-                menuItem.setOnClickListener {
-                    popupWindow.dismiss() // Close the popup window when an item is clicked
-
-                    // Kept on the fragment so the chosen entry is highlighted the next time the
-                    // popup is built.
-                    selectedItemIndex = index
-                    if (item == "All") {
-                        adapter.updateMatches(matches)
-                    } else {
-                        // Show only the matches the selected team plays in
-                        val filteredMatches =
-                                matches.filter { it.teams?.t1?.name == item || it.teams?.t2?.name == item }
-                        adapter.updateMatches(filteredMatches)
-                    }
-                }
-
-                // Add the menu item to the container
-                menuContainer.addView(menuItem)
-            }
-
-            // Set popup window properties (e.g., dismiss when clicking outside)
-            popupWindow.isFocusable = true
-
-            // Measure the view to get its height
-            inflater.measure(
-                    View.MeasureSpec.UNSPECIFIED,
-                    View.MeasureSpec.UNSPECIFIED
-            )
-            // Measured with UNSPECIFIED because the popup is not shown yet, so its height is known
-            // before placing it above the FAB.
-            val popupHeight = inflater.measuredHeight
-
-            // Get the location of the FAB on the screen
-            val location = IntArray(2)
-            // Screen coordinates are needed because showAtLocation positions relative to the
-            // window, not the FAB's parent.
-            view.getLocationOnScreen(location)
-
-            // Show the popup window directly above the FAB
-            popupWindow.showAtLocation(view, 0, location[0], location[1] - popupHeight - 20) // 20px margin
-        }
-
+        binding.fab.setOnClickListener { view -> onFabClick(this, seriesShortNames, teamLogos, view) }
     }
 
     private fun loadTeamLogo(teamLogo: String?, tmLogo: CircleImageView?) {
@@ -216,7 +230,7 @@ class BrowseSeriesMatchesFragment : Fragment() {
             override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable?>?,
+                    target: Target<Drawable?>,
                     isFirstResource: Boolean
             ): Boolean {
                 // Returning true marks the failure as handled, so Glide does not apply an error
@@ -225,10 +239,10 @@ class BrowseSeriesMatchesFragment : Fragment() {
             }
 
             override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable?>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
             ): Boolean {
                 // Returning false lets Glide put the loaded drawable into the view as usual.

@@ -57,6 +57,28 @@ class BrowseSeriesNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.N
                     putInt(ARG_PARAM2, param2)
                 }
             }
+
+        @JvmStatic
+        fun onNewsLoaded(fragment: BrowseSeriesNewsFragment, newsResponse: NewsResponse?) = with(fragment) {
+            if (!isAdded) {
+                return@with
+            }
+            isLoading = false
+            binding.rvNews.visibility = View.VISIBLE
+            binding.pb.visibility = View.GONE
+            val news = newsResponse?.data?.news
+            // A null list leaves the views and isLastPage unchanged.
+            if (news != null) {
+                if (news.isNotEmpty()) {
+                    newsAdapter.addData(news)
+                    binding.clNotFound.visibility = View.GONE
+                } else {
+                    binding.clNotFound.visibility = View.VISIBLE
+                    // An empty page marks the end, so scrolling stops requesting more.
+                    isLastPage = true
+                }
+            }
+        }
     }
 
     override fun onCreateView(
@@ -131,26 +153,7 @@ class BrowseSeriesNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.N
         // when a response arrives.
         isLoading = true
         viewModel.getBrowseSeriesNewsList(key, currentPage, limit)
-            ?.observe(requireActivity()) { newsResponse ->
-                if (!isAdded) {
-                    return@observe
-                }
-                isLoading = false
-                binding.rvNews.visibility = View.VISIBLE
-                binding.pb.visibility = View.GONE
-                val news = newsResponse?.data?.news
-                // A null list leaves the views and isLastPage unchanged.
-                if (news != null) {
-                    if (news.isNotEmpty()) {
-                        newsAdapter.addData(news)
-                        binding.clNotFound.visibility = View.GONE
-                    } else {
-                        binding.clNotFound.visibility = View.VISIBLE
-                        // An empty page marks the end, so scrolling stops requesting more.
-                        isLastPage = true
-                    }
-                }
-            }
+            ?.observe(requireActivity()) { newsResponse -> onNewsLoaded(this, newsResponse) }
     }
 
     /**

@@ -45,7 +45,8 @@ class BrowseSeriesSquadsFragment : Fragment() , (Int, ArrayList<BrowseSeriesSqua
                     putInt(ARG_PARAM2, param2)
                 }
             }
-        private fun applySquads(frag : BrowseSeriesSquadsFragment,data: BrowseSeriesSquadsResponse?){
+        @JvmStatic
+        fun applySquads(frag : BrowseSeriesSquadsFragment,data: BrowseSeriesSquadsResponse?){
             // The observer can deliver after the fragment is detached, and requireContext would
             // then throw, so late results are dropped.
             if (!frag.isAdded) return

@@ -18,6 +18,7 @@ import com.app.crickerr.adapter.BrowseSeriesStatsBatAdapter
 import com.app.crickerr.adapter.BrowseSeriesStatsBowlAdapter
 import com.app.crickerr.adapter.BrowseSeriesStatsFieldingAdapter
 import com.app.crickerr.databinding.FragmentBrowseSeriesStatsBinding
+import com.app.crickerr.retrofit.response.StatsOptionResponse
 import com.app.crickerr.utilities.AppDelegate
 import com.app.crickerr.utilities.NetworkConnection
 import com.app.crickerr.viewmodel.SeriesStatsViewModel
@@ -81,76 +82,7 @@ class BrowseSeriesStatsFragment : Fragment() {
     private fun initView() {
         viewModel.getSeriesStats(serieskey)!!.observe(
             viewLifecycleOwner,
-            Observer {
-                // requireContext throws once the fragment is detached, so results arriving after
-                // that are dropped here.
-                if (!isAdded) {
-                    return@Observer
-                }
-                if (it?.data != null) {
-                    binding.pb.visibility = View.GONE
-                    binding.clNotFound.visibility = View.GONE
-                    // An empty list keeps its section but changes the heading to a "No ... Data"
-                    // message.
-                    it.data?.options?.let { options ->
-                        binding.tvBatting.text = if (options.batting.isNotEmpty())
-                            "Batting" else "No Batting Data"
-                        binding.tvBowling.text = if (options.bowling.isNotEmpty())
-                            "Bowling" else "No Bowling Data"
-                        binding.tvFielding.text = if (options.fielding.isNotEmpty())
-                            "Fielding" else "No Fielding Data"
-                    }
-                    // From here on, options must be non-null whenever data is; the let above skips
-                    // a null options, but these !! calls do not.
-                    val format = it.data!!.format
-                    // Each adapter gets all three lists, with its own category first: batting
-                    // here, then bowling, then fielding.
-                    val adapter = BrowseSeriesStatsBatAdapter(
-                        requireContext(), it.data!!.options!!.batting,
-                        it.data!!.options!!.bowling,
-                        it.data!!.options!!.fielding,format,serieskey)
-                    binding.rvBatting.layoutManager = LinearLayoutManager(
-                        requireContext(),
-                        RecyclerView.VERTICAL, false
-                    )
-                    binding.rvBatting.adapter = adapter
-
-                    // Bowling first, then batting, then fielding.
-                    val adapter2 = BrowseSeriesStatsBowlAdapter(
-                        requireContext(), it.data!!.options!!.bowling,
-                        it.data!!.options!!.batting,
-                        it.data!!.options!!.fielding,format,serieskey)
-                    binding.rvBowling.layoutManager = LinearLayoutManager(
-                        requireContext(),
-                        RecyclerView.VERTICAL, false
-                    )
-                    binding.rvBowling.adapter = adapter2
-
-
-                    // Fielding first, then bowling, then batting.
-                    val   adapter3 = BrowseSeriesStatsFieldingAdapter(requireContext(),it.data!!.options!!.fielding,
-                        it.data!!.options!!.bowling,
-                        it.data!!.options!!.batting,format,serieskey)
-                    binding.rvFielding.layoutManager = LinearLayoutManager(
-                        requireContext(),
-                        RecyclerView.VERTICAL, false
-                    )
-                    binding.rvFielding.adapter = adapter3
-
-
-                } else {
-                    // A null response or null data hides all three sections and the progress bar,
-                    // leaving only the not-found view.
-                    binding.tvBowling.visibility = View.GONE
-                    binding.rvBowling.visibility = View.GONE
-                    binding.tvBatting.visibility = View.GONE
-                    binding.rvBatting.visibility = View.GONE
-                    binding.tvFielding.visibility = View.GONE
-                    binding.rvFielding.visibility = View.GONE
-                    binding.pb.visibility = View.GONE
-                    binding.clNotFound.visibility = View.VISIBLE
-                }
-            })
+            Observer { onStatsChanged(this, it) })
     }
     companion object {
         /**
@@ -171,5 +103,77 @@ class BrowseSeriesStatsFragment : Fragment() {
                     putInt(ARG_PARAM2, position)
                 }
             }
+
+        @JvmStatic
+        fun onStatsChanged(fragment: BrowseSeriesStatsFragment, response: StatsOptionResponse?) = with(fragment) {
+            // requireContext throws once the fragment is detached, so results arriving after
+            // that are dropped here.
+            if (!isAdded) {
+                return@with
+            }
+            if (response?.data != null) {
+                binding.pb.visibility = View.GONE
+                binding.clNotFound.visibility = View.GONE
+                // An empty list keeps its section but changes the heading to a "No ... Data"
+                // message.
+                response.data?.options?.let { options ->
+                    binding.tvBatting.text = if (options.batting.isNotEmpty())
+                        "Batting" else "No Batting Data"
+                    binding.tvBowling.text = if (options.bowling.isNotEmpty())
+                        "Bowling" else "No Bowling Data"
+                    binding.tvFielding.text = if (options.fielding.isNotEmpty())
+                        "Fielding" else "No Fielding Data"
+                }
+                // From here on, options must be non-null whenever data is; the let above skips
+                // a null options, but these !! calls do not.
+                val format = response.data!!.format
+                // Each adapter gets all three lists, with its own category first: batting
+                // here, then bowling, then fielding.
+                val adapter = BrowseSeriesStatsBatAdapter(
+                    requireContext(), response.data!!.options!!.batting,
+                    response.data!!.options!!.bowling,
+                    response.data!!.options!!.fielding,format,serieskey)
+                binding.rvBatting.layoutManager = LinearLayoutManager(
+                    requireContext(),
+                    RecyclerView.VERTICAL, false
+                )
+                binding.rvBatting.adapter = adapter
+
+                // Bowling first, then batting, then fielding.
+                val adapter2 = BrowseSeriesStatsBowlAdapter(
+                    requireContext(), response.data!!.options!!.bowling,
+                    response.data!!.options!!.batting,
+                    response.data!!.options!!.fielding,format,serieskey)
+                binding.rvBowling.layoutManager = LinearLayoutManager(
+                    requireContext(),
+                    RecyclerView.VERTICAL, false
+                )
+                binding.rvBowling.adapter = adapter2
+
+
+                // Fielding first, then bowling, then batting.
+                val   adapter3 = BrowseSeriesStatsFieldingAdapter(requireContext(),response.data!!.options!!.fielding,
+                    response.data!!.options!!.bowling,
+                    response.data!!.options!!.batting,format,serieskey)
+                binding.rvFielding.layoutManager = LinearLayoutManager(
+                    requireContext(),
+                    RecyclerView.VERTICAL, false
+                )
+                binding.rvFielding.adapter = adapter3
+
+
+            } else {
+                // A null response or null data hides all three sections and the progress bar,
+                // leaving only the not-found view.
+                binding.tvBowling.visibility = View.GONE
+                binding.rvBowling.visibility = View.GONE
+                binding.tvBatting.visibility = View.GONE
+                binding.rvBatting.visibility = View.GONE
+                binding.tvFielding.visibility = View.GONE
+                binding.rvFielding.visibility = View.GONE
+                binding.pb.visibility = View.GONE
+                binding.clNotFound.visibility = View.VISIBLE
+            }
+        }
     }
 }

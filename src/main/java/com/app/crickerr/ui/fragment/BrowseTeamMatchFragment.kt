@@ -44,7 +44,7 @@ class BrowseTeamMatchFragment : Fragment() {
                 val browseFlagListFLow: LiveData<BrowseTeamMatchResponse> =
                     viewModel.getTeamMatch(key, matchTab)!!
                 browseFlagListFLow.observe(viewLifecycleOwner, { result ->
-                    onTeamMatchesLoaded(result)
+                    onTeamMatchesLoaded(result, this)
                 })
             } else {
                 AdapterHelpers.showStringToast(
@@ -64,7 +64,7 @@ class BrowseTeamMatchFragment : Fragment() {
         // LiveData observers. The list is shown 200 ms after the result arrives.
         Handler().postDelayed(
             {
-                showTeamMatches(response)
+                showTeamMatches(response, this)
             }, 200
         )
     }
@@ -147,6 +147,14 @@ class BrowseTeamMatchFragment : Fragment() {
                 }
             }
         }
+
+        @JvmStatic
+        fun onTeamMatchesLoaded(response: BrowseTeamMatchResponse?, fragment: BrowseTeamMatchFragment) =
+            fragment.onTeamMatchesLoaded(response)
+
+        @JvmStatic
+        fun showTeamMatches(response: BrowseTeamMatchResponse?, fragment: BrowseTeamMatchFragment) =
+            fragment.showTeamMatches(response)
 
     }
 }

@@ -23,6 +23,12 @@ import com.app.crickerr.utilities.NetworkConnection
 import com.app.crickerr.viewmodel.BrowseTeamNewsViewModel
 
 /**
+ * File-private, so HomeFragment.kt can reuse these names in this package.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+/**
  * The fragment is its own item-click callback: it is passed as the third adapter argument, and
  * invoke opens the tapped news item.
  */
@@ -85,7 +91,7 @@ class BrowseTeamNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.New
         // The observer is tied to the activity rather than the view, so results can arrive after
         // the fragment is detached. This is why onNewsLoaded checks isAdded.
         browseFlagListFLow?.observe(requireActivity(), { result ->
-            onNewsLoaded(result)
+            onNewsLoaded(this, result)
         })
     }
 
@@ -139,8 +145,8 @@ class BrowseTeamNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.New
         )
         arguments?.let {
             // A missing "param1" throws, and a missing "param2" reads as 0.
-            key = it.getString("param1")!!
-            pos = it.getInt("param2")
+            key = it.getString(ARG_PARAM1)!!
+            pos = it.getInt(ARG_PARAM2)
         }
 
         viewModel = ViewModelProvider(this).get(BrowseTeamNewsViewModel::class.java)
@@ -174,9 +180,12 @@ class BrowseTeamNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.New
         fun newInstance(param1: String, param2: Int) =
             BrowseTeamNewsFragment().apply {
                 arguments = Bundle().apply {
-                    putString("param1", param1)
-                    putInt("param2", param2)
+                    putString(ARG_PARAM1, param1)
+                    putInt(ARG_PARAM2, param2)
                 }
             }
+
+        @JvmStatic
+        fun onNewsLoaded(fragment: BrowseTeamNewsFragment, response: NewsResponse?) = fragment.onNewsLoaded(response)
     }
 }

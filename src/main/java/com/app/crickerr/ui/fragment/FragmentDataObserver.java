@@ -41,7 +41,7 @@ public final class FragmentDataObserver implements Observer {
         // response first, as written per case.
         switch (this.type) {
             case 0:
-                BrowseTeamMatchFragment$initView$1.onTeamMatchesLoaded((BrowseTeamMatchResponse) obj, (BrowseTeamMatchFragment) this.fragment);
+                BrowseTeamMatchFragment.onTeamMatchesLoaded((BrowseTeamMatchResponse) obj, (BrowseTeamMatchFragment) this.fragment);
                 return;
             case 1:
                 LiveMatchFragment$loadData$1.onResponseDelayed((LiveMatchFragment) this.fragment, (LiveMatchResponse) obj);
@@ -54,7 +54,7 @@ public final class FragmentDataObserver implements Observer {
                 LivePointsTableFragment$initView$1.dispatchResponse((LivePointsTableFragment) this.fragment, (PointTableResponse) obj);
                 return;
             case 4:
-                PlayerBowlingFragment$initView$1.scheduleBowlingUpdate((PlayerInfoBowlResponse) obj, (PlayerBowlingFragment) this.fragment);
+                PlayerBowlingFragment.scheduleBowlingUpdate((PlayerInfoBowlResponse) obj, (PlayerBowlingFragment) this.fragment);
                 return;
             case 5:
                 BrowsePlayerNewsFragment.onNewsLoaded((BrowsePlayerNewsFragment) this.fragment, (NewsResponse) obj);

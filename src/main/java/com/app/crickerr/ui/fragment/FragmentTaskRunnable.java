@@ -33,10 +33,10 @@ public final class FragmentTaskRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                BrowseTeamMatchFragment$initView$1.showTeamMatches((BrowseTeamMatchResponse) this.target, (BrowseTeamMatchFragment) this.argument);
+                BrowseTeamMatchFragment.showTeamMatches((BrowseTeamMatchResponse) this.target, (BrowseTeamMatchFragment) this.argument);
                 return;
             case 1:
-                InternationalSeriesFragment$initView$1.onSeriesLoaded((BrowseSeriesResponse) this.target, (InternationalSeriesFragment) this.argument);
+                InternationalSeriesFragment.onSeriesLoaded((BrowseSeriesResponse) this.target, (InternationalSeriesFragment) this.argument);
                 return;
             case 2:
                 LiveMatchFragment$fetchBallByBall$1.loadBallByBall((LiveMatchFragment) this.target, (Long) this.argument);
@@ -45,7 +45,7 @@ public final class FragmentTaskRunnable implements Runnable {
                 LiveMatchSquadsFragment$initView$1.updateSquadViews((LiveMatchSquadsFragment) this.argument, (HashMap) this.target);
                 return;
             case 4:
-                PlayerBowlingFragment$initView$1.bindBowlingData((PlayerInfoBowlResponse) this.target, (PlayerBowlingFragment) this.argument);
+                PlayerBowlingFragment.bindBowlingData((PlayerInfoBowlResponse) this.target, (PlayerBowlingFragment) this.argument);
                 return;
             case 5:
                 // Type 5 passes a WeakReference rather than a response as the data slot.

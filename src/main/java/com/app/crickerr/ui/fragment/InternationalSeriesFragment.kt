@@ -101,6 +101,29 @@ class InternationalSeriesFragment : Fragment() {
                     putString(ARG_PARAM1, srsType)
                 }
             }
+
+        /** The list, 200 ms after the response (FragmentTaskRunnable type 1). */
+        @JvmStatic
+        fun onSeriesLoaded(response: BrowseSeriesResponse?, fragment: InternationalSeriesFragment) =
+            fragment.onSeriesLoaded(response)
+
+        @JvmStatic
+        fun onFabClicked(fragment: InternationalSeriesFragment, view: View) = fragment.showFabMenu(view)
+
+        /**
+         * A status filter row: index is its menu item id, text its title. Tapping the
+         * already-selected item does nothing and leaves the popup open.
+         */
+        @JvmStatic
+        fun onFilterOptionClicked(fragment: InternationalSeriesFragment, index: Int, text: String, window: PopupWindow, view: View) = with(fragment) {
+            if (selectedItem != index) {
+                selectedItem = index
+                currentFilter = text
+                window.dismiss()
+                seriesList = applyFilter(currentFilter, originalSeriesList)
+                adapter?.updateData(seriesList)
+            }
+        }
     }
 
     private fun initView() {
@@ -110,14 +133,11 @@ class InternationalSeriesFragment : Fragment() {
             if (!isAdded) return@observe
 
             Handler().postDelayed({
-                onSeriesLoaded(response)
+                onSeriesLoaded(response, this)
             }, 200)
         }
 
-        binding.fab.setOnClickListener { view ->
-            showFabMenu(view)
-
-        }
+        binding.fab.setOnClickListener { view -> onFabClicked(this, view) }
     }
 
     private fun onSeriesLoaded(response: BrowseSeriesResponse?) {
@@ -182,7 +202,7 @@ class InternationalSeriesFragment : Fragment() {
         )
 
         val menuContainer =
-            popupView.findViewById<LinearLayout>(R.id.popup_menu_container)
+            popupView.findViewById<LinearLayout>(R.id.popup_menu_container)!!
         // Clears any children declared in the layout before the items are added.
         menuContainer.removeAllViews()
 
@@ -193,7 +213,7 @@ class InternationalSeriesFragment : Fragment() {
             val menuItemView =
                 LayoutInflater.from(requireContext())
                     .inflate(R.layout.custom_menu_item, menuContainer, false)
-            val menuText = menuItemView.findViewById<TextView>(R.id.menu_item_text)
+            val menuText = menuItemView.findViewById<TextView>(R.id.menu_item_text)!!
             menuText.text = title
 
             if (itemId == selectedItem) {
@@ -204,16 +224,7 @@ class InternationalSeriesFragment : Fragment() {
                 menuText.setTextColor(requireContext().getColor(R.color.black))
             }
 
-            menuItemView.setOnClickListener {
-                // Tapping the already-selected item does nothing and leaves the popup open.
-                if (selectedItem != itemId) {
-                    selectedItem = itemId
-                    currentFilter = title
-                    popupWindow.dismiss()
-                    seriesList = applyFilter(currentFilter, originalSeriesList)
-                    adapter?.updateData(seriesList)
-                }
-            }
+            menuItemView.setOnClickListener(SeriesFilterClickListener(this, itemId, title, popupWindow, 1))
             menuContainer.addView(menuItemView)
         }
 

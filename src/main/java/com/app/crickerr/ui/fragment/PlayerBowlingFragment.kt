@@ -78,7 +78,8 @@ class PlayerBowlingFragment : Fragment() {
                 }
             }
 
-        private fun bindBowlingData(response: PlayerInfoBowlResponse?, fragment: PlayerBowlingFragment) {
+        @JvmStatic
+        fun bindBowlingData(response: PlayerInfoBowlResponse?, fragment: PlayerBowlingFragment) {
             // A null response or null data throws here. A non-empty list shows both horizontal
             // lists, each built from the same bowling list. An empty list shows the not-found view
             // instead.
@@ -112,7 +113,8 @@ class PlayerBowlingFragment : Fragment() {
             }
         }
 
-        private fun scheduleBowlingUpdate(response: PlayerInfoBowlResponse?, fragment: PlayerBowlingFragment) {
+        @JvmStatic
+        fun scheduleBowlingUpdate(response: PlayerInfoBowlResponse?, fragment: PlayerBowlingFragment) {
             // Skips binding when the fragment is no longer attached at the moment the response
             // arrives; binding then runs 200 ms later on the calling thread's looper.
             if (!fragment.isAdded) return  // safety check

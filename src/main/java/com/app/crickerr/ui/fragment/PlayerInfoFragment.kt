@@ -52,6 +52,53 @@ class PlayerInfoFragment : Fragment() {
                     putString(ARG_PARAM1, key)
                 }
             }
+
+        @JvmStatic
+        fun processPlayerResponse(response: PlayerInfoResponse?, fragment: PlayerInfoFragment) = with(fragment) {
+            if (isAdded && response?.data?.player != null) {
+                // Show the player after a short delay
+                Handler().postDelayed({
+                    // Runs 200 ms later on the Handler's looper, after the observer callback has
+                    // returned.
+                    handlePlayerResponse(response, this@with)
+                }, 200)
+            } else
+                binding.pb.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun handlePlayerResponse(response: PlayerInfoResponse, context: PlayerInfoFragment) = with(context) {
+            // data must be non-null here; initView only calls this after checking data?.player.
+            val player = response.data!!.player
+            if (player != null) {
+                // Display basic info
+                displayPlayerInfo(player)
+
+                // Load player image
+                player.logo?.let { logo ->
+                    context.loadPlayerImage(logo)
+                } ?: run {
+                    // With no logo, the same placeholder is shown as on a failed load.
+                    binding.ivPlayer.setImageResource(R.drawable.ic_ph)
+                }
+
+                // Display teams
+                context.displayTeams(player.teams)
+
+                // Display ICC stats
+                player.icc?.let { iccStats ->
+                    context.displayICCStats(iccStats)
+                }
+            } else {
+                AdapterHelpers.showStringToast(
+                    resources,
+                    R.string.playernotfound,
+                    "resources.getString(R.string.playernotfound)",
+                    AppDelegate,
+                    requireContext()
+                )
+            }
+        }
     }
 
     // Utility functions
@@ -146,53 +193,11 @@ class PlayerInfoFragment : Fragment() {
     }
 
 
-    private fun handlePlayerResponse(response: PlayerInfoResponse, context: PlayerInfoFragment) {
-        // data must be non-null here; initView only calls this after checking data?.player.
-        val player = response.data!!.player
-        if (player != null) {
-            // Display basic info
-            displayPlayerInfo(player)
-
-            // Load player image
-            player.logo?.let { logo ->
-                context.loadPlayerImage(logo)
-            } ?: run {
-                // With no logo, the same placeholder is shown as on a failed load.
-                binding.ivPlayer.setImageResource(R.drawable.ic_ph)
-            }
-
-            // Display teams
-            context.displayTeams(player.teams)
-
-            // Display ICC stats
-            player.icc?.let { iccStats ->
-                context.displayICCStats(iccStats)
-            }
-        } else {
-            AdapterHelpers.showStringToast(
-                resources,
-                R.string.playernotfound,
-                "resources.getString(R.string.playernotfound)",
-                AppDelegate,
-                requireContext()
-            )
-        }
-    }
-
-
     private fun initView() {
         // Only an attached fragment with a player shows data. Any other response, including null,
         // just hides the spinner.
         viewModel.getPlayerInfo(pKey)!!.observe(viewLifecycleOwner) { response: PlayerInfoResponse? ->
-            if (isAdded && response?.data?.player != null) {
-                // Show the player after a short delay
-                Handler().postDelayed({
-                    // Runs 200 ms later on the Handler's looper, after the observer callback has
-                    // returned.
-                    handlePlayerResponse(response, this@PlayerInfoFragment)
-                }, 200)
-            } else
-                binding.pb.visibility = View.GONE
+            processPlayerResponse(response, this)
         }
     }
 

@@ -99,13 +99,12 @@ class RankingBattersFragment : Fragment() {
                 putString(ARG_PARAM2, playerType)
             }
         }
-    }
 
-    private fun initView() {
-        binding.tvT20.setOnClickListener{
+        @JvmStatic
+        fun onT20Click(fragment: RankingBattersFragment, view: View?) = with(fragment) {
             // Each tab clears the view model's data, hides the not-found view and shows progress
             // before fetching, so the new request starts from a loading state.
-            viewModel.setServicesLiveData(null)
+            viewModel.servicesLiveData = null
             binding.clNotFound.visibility= View.GONE
             binding.pb.visibility= View.VISIBLE
             binding.tvT20.setTextColor(resources.getColor(R.color.white))
@@ -117,8 +116,10 @@ class RankingBattersFragment : Fragment() {
             mType="T20"
             rankingListApiCall(gType, mType, pType)
         }
-        binding.tvODI.setOnClickListener{
-            viewModel.setServicesLiveData(null)
+
+        @JvmStatic
+        fun onOdiClick(fragment: RankingBattersFragment, view: View?) = with(fragment) {
+            viewModel.servicesLiveData = null
             binding.clNotFound.visibility= View.GONE
             binding.pb.visibility= View.VISIBLE
             binding.tvODI.setTextColor(resources.getColor(R.color.white))
@@ -130,8 +131,10 @@ class RankingBattersFragment : Fragment() {
             mType="ODI"
             rankingListApiCall(gType, mType, pType)
         }
-        binding.tvTEST.setOnClickListener{
-            viewModel.setServicesLiveData(null)
+
+        @JvmStatic
+        fun onTestClick(fragment: RankingBattersFragment, view: View?) = with(fragment) {
+            viewModel.servicesLiveData = null
             binding.clNotFound.visibility= View.GONE
             binding.pb.visibility= View.VISIBLE
             binding.tvTEST.setTextColor(resources.getColor(R.color.white))
@@ -143,6 +146,18 @@ class RankingBattersFragment : Fragment() {
             mType="TEST"
             rankingListApiCall(gType, mType, pType)
         }
+
+        @JvmStatic
+        fun onRankingReceived(response: RankingResponse?, fragment: RankingBattersFragment) = fragment.onRankingReceived(response)
+
+        @JvmStatic
+        fun showRankingResults(response: RankingResponse?, fragment: RankingBattersFragment) = fragment.showRankingResults(response)
+    }
+
+    private fun initView() {
+        binding.tvT20.setOnClickListener(RankingBattersClickListener(this, 0))
+        binding.tvODI.setOnClickListener(RankingBattersClickListener(this, 1))
+        binding.tvTEST.setOnClickListener(RankingBattersClickListener(this, 2))
     }
     private fun onRankingReceived(response: RankingResponse?) {
         if (!isAdded) {
@@ -151,7 +166,7 @@ class RankingBattersFragment : Fragment() {
         // The isAdded check runs only when the result arrives; the 200 ms delayed post then calls
         // showRankingResults without checking again.
         Handler().postDelayed(
-                { showRankingResults(response) }, 200L
+                { showRankingResults(response, this) }, 200L
             )
 
     }
@@ -191,7 +206,7 @@ class RankingBattersFragment : Fragment() {
         viewModel.getRankingList(gameType, type, rankingType)!!.observe(
                 viewLifecycleOwner,
                 Observer { response ->
-                    onRankingReceived(response)
+                    onRankingReceived(response, this)
                 }
             )
     }

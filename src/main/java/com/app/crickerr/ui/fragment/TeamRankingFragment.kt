@@ -34,6 +34,57 @@ class TeamRankingFragment : Fragment() {
                     putString(ARG_PARAM1, key)
                 }
             }
+
+        @JvmStatic
+        fun postRankingUpdate(response: TeamRankingResponse?, fragment: TeamRankingFragment) = with(fragment) {
+            if (!isAdded) {
+                // requireContext() below would throw once the fragment is detached.
+                return@with  //only if not added to activity
+            }
+
+            // Results are rendered 200 ms after they arrive, on the main thread.
+            Handler().postDelayed({ applyRankingUi(response, this) }, 200)
+        }
+
+        @JvmStatic
+        fun applyRankingUi(response: TeamRankingResponse?, fragment: TeamRankingFragment) = with(fragment) {
+            // first check if data is returned in api, else show "no data found message"
+            if (response?.data != null) {
+
+
+                binding.pb.visibility = View.GONE
+                binding.clNotFound.visibility = View.GONE
+                // An empty ranking list is treated like a missing response: the not-found
+                // panel replaces the list and the label is hidden.
+                if (response.data!!.ranking.isNotEmpty()) {
+                    binding.rvBatterRank.visibility = View.VISIBLE
+                    // A new adapter and layout manager are built for every emission.
+                    val adapter =
+                        TeamRankingAdapter(
+                            requireContext(),
+                            response.data!!.ranking
+                        )
+                    val layoutManager =
+                        LinearLayoutManager(
+                            requireContext(),
+                            RecyclerView.VERTICAL,
+                            false
+                        )
+                    binding.rvBatterRank.layoutManager = layoutManager
+                    binding.rvBatterRank.adapter = adapter
+                } else {
+
+                    binding.rvBatterRank.visibility = View.GONE
+                    binding.clNotFound.visibility = View.VISIBLE
+                    binding.clLabel.visibility = View.GONE
+                }
+            }else {
+
+                binding.pb.visibility = View.GONE
+                binding.clNotFound.visibility = View.VISIBLE
+                binding.clLabel.visibility = View.GONE
+            }
+        }
     }
 
     override fun onCreateView(
@@ -81,52 +132,8 @@ class TeamRankingFragment : Fragment() {
         // Throws if the view model returns no LiveData.
         viewModel.getTeamRankingList(type, page)!!.observe(
             viewLifecycleOwner
-        ) { response: TeamRankingResponse? ->
-            if (!isAdded) {
-                // requireContext() below would throw once the fragment is detached.
-                return@observe  //only if not added to activity
-            }
-
-            // Results are rendered 200 ms after they arrive, on the main thread.
-            Handler().postDelayed({
-                // first check if data is returned in api, else show "no data found message"
-                if (response?.data != null) {
-
-
-                    binding.pb.visibility = View.GONE
-                    binding.clNotFound.visibility = View.GONE
-                    // An empty ranking list is treated like a missing response: the not-found
-                    // panel replaces the list and the label is hidden.
-                    if (response.data!!.ranking.isNotEmpty()) {
-                        binding.rvBatterRank.visibility = View.VISIBLE
-                        // A new adapter and layout manager are built for every emission.
-                        val adapter =
-                            TeamRankingAdapter(
-                                requireContext(),
-                                response.data!!.ranking
-                            )
-                        val layoutManager =
-                            LinearLayoutManager(
-                                requireContext(),
-                                RecyclerView.VERTICAL,
-                                false
-                            )
-                        binding.rvBatterRank.layoutManager = layoutManager
-                        binding.rvBatterRank.adapter = adapter
-                    } else {
-
-                        binding.rvBatterRank.visibility = View.GONE
-                        binding.clNotFound.visibility = View.VISIBLE
-                        binding.clLabel.visibility = View.GONE
-                    }
-                }else {
-
-                    binding.pb.visibility = View.GONE
-                    binding.clNotFound.visibility = View.VISIBLE
-                    binding.clLabel.visibility = View.GONE
-                }
-            }, 200)
-        }
+        ) { response: TeamRankingResponse? -> postRankingUpdate(response, this) }
     }
+
 
 }
