@@ -30,7 +30,7 @@ public final class HomeNewsClickListener implements View.OnClickListener {
             // For any kind other than 0, item must be a LiveScorecardAdapter.GroupViewHolder, a
             // view holder rather than a response item.
             default:
-                LiveScorecardAdapter.GroupViewHolder.onGroupClick((LiveScorecardAdapter) this.adapter, (LiveScorecardAdapter.GroupViewHolder) this.item, view);
+                LiveScorecardAdapter.onGroupClick((LiveScorecardAdapter) this.adapter, (LiveScorecardAdapter.GroupViewHolder) this.item, view);
                 return;
         }
     }

@@ -33,7 +33,7 @@ import java.util.Locale
 class LiveOverListAdapter(
     private val context: Context,
     private var data: LiveMatchResponse.Data?,
-    private val list: ArrayList<LiveMatchResponse.Data.Balls>
+    internal val list: ArrayList<LiveMatchResponse.Data.Balls>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var isLoaderVisible = false
@@ -181,7 +181,7 @@ class LiveOverListAdapter(
                     // Returning true stops Glide from applying its own error handling, so the
                     // placeholder set here is what shows.
                     override fun onLoadFailed(
-                        e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+                        e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
                     ): Boolean {
                         holder.binding.ivNewPlayer.setImageResource(R.drawable.ic_ph)
                         return true
@@ -233,7 +233,7 @@ class LiveOverListAdapter(
                 .load(sImageUrl)
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
-                        e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+                        e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
                     ): Boolean {
                         holder.binding.ivPlayer.setImageResource(R.drawable.ic_ph)
                         return true

@@ -160,16 +160,21 @@ class LiveScorecardAdapter(
             } else binding.llFow.visibility = View.GONE
 
             // Set a click listener to toggle expansion
-            binding.clTeam.setOnClickListener {
-                // adapterPosition is read at click time, so the toggle uses the row's current
-                // index rather than the one captured in bind.
-                if (expandedPositions.contains(adapterPosition)) {
-                    expandedPositions.remove(adapterPosition)
-                } else {
-                    expandedPositions.add(adapterPosition)
-                }
-                notifyDataSetChanged()
+            binding.clTeam.setOnClickListener { onGroupClick(this@LiveScorecardAdapter, this, it) }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onGroupClick(adapter: LiveScorecardAdapter, holder: GroupViewHolder, view: View?) {
+            // adapterPosition is read at click time, so the toggle uses the row's current
+            // index rather than the one captured in bind.
+            if (adapter.expandedPositions.contains(holder.adapterPosition)) {
+                adapter.expandedPositions.remove(holder.adapterPosition)
+            } else {
+                adapter.expandedPositions.add(holder.adapterPosition)
             }
+            adapter.notifyDataSetChanged()
         }
     }
 }

@@ -3,6 +3,7 @@ package com.app.crickerr.adapter
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.AppResources
@@ -58,18 +59,23 @@ class LiveScorecardBatterAdapter(var context: Context, var list: ArrayList<LiveS
         }
         // The position is captured when the row is bound, so it reflects the list as it stood
         // then. These extras match those sent by the bowling and fall-of-wicket rows.
-        holder.binding.tvBatterName.setOnClickListener {
-            context.startActivity(
-                Intent(context, PlayerDetailActivity::class.java)
-                    .putExtra("key",item.key)
-                    .putExtra("name",item.name)
-                    .putExtra("position",position)
-            )
-        }
+        holder.binding.tvBatterName.setOnClickListener { onBatterClick(this, item, position, it) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
         val binding = ItemScorecardBatterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return CategoryViewHolder(binding)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBatterClick(adapter: LiveScorecardBatterAdapter, item: LiveScorecardResponse.Data.InnOrder.Batting, position: Int, view: View?) {
+            adapter.context.startActivity(
+                Intent(adapter.context, PlayerDetailActivity::class.java)
+                    .putExtra("key",item.key)
+                    .putExtra("name",item.name)
+                    .putExtra("position",position)
+            )
+        }
     }
 }

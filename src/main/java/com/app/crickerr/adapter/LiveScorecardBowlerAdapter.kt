@@ -3,6 +3,7 @@ package com.app.crickerr.adapter
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.databinding.ItemScorecardBowlerBinding
@@ -34,19 +35,24 @@ class LiveScorecardBowlerAdapter(var context: Context, var list: ArrayList<LiveS
 
         // Opens the player's detail screen with the same key, name and position extras as the
         // batting rows.
-        holder.binding.tvBowlerName.setOnClickListener {
-            context.startActivity(
-                Intent(context, PlayerDetailActivity::class.java)
-                    .putExtra("key",item.key)
-                    .putExtra("name",item.name)
-                    .putExtra("position",position)
-            )
-        }
+        holder.binding.tvBowlerName.setOnClickListener { onBowlerClick(this, item, position, it) }
 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
         val binding = ItemScorecardBowlerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return CategoryViewHolder(binding)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBowlerClick(adapter: LiveScorecardBowlerAdapter, item: LiveScorecardResponse.Data.InnOrder.Bowling, position: Int, view: View?) {
+            adapter.context.startActivity(
+                Intent(adapter.context, PlayerDetailActivity::class.java)
+                    .putExtra("key",item.key)
+                    .putExtra("name",item.name)
+                    .putExtra("position",position)
+            )
+        }
     }
 }

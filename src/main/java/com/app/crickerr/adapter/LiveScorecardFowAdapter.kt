@@ -3,6 +3,7 @@ package com.app.crickerr.adapter
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.databinding.ItemScorecardFowBinding
@@ -29,19 +30,24 @@ class LiveScorecardFowAdapter(var context: Context, var list: ArrayList<LiveScor
         holder.binding.tvOver.text = item.ov
         // Opens the player's detail screen with the same extras as the batting and bowling rows.
         // The position is the one captured when this row was bound.
-        holder.binding.tvFowName.setOnClickListener {
-            context.startActivity(
-                Intent(context, PlayerDetailActivity::class.java)
-                    .putExtra("key",item.key)
-                    .putExtra("name",item.name)
-                    .putExtra("position",position)
-            )
-        }
+        holder.binding.tvFowName.setOnClickListener { onFowClick(this, item, position, it) }
 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
         val binding = ItemScorecardFowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return CategoryViewHolder(binding)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFowClick(adapter: LiveScorecardFowAdapter, item: LiveScorecardResponse.Data.InnOrder.Fow, position: Int, view: View?) {
+            adapter.context.startActivity(
+                Intent(adapter.context, PlayerDetailActivity::class.java)
+                    .putExtra("key",item.key)
+                    .putExtra("name",item.name)
+                    .putExtra("position",position)
+            )
+        }
     }
 }

@@ -97,10 +97,10 @@ class PointTableSubAdapter(
             .load(MyAppPref.getBaseImageUrl(context) + MyAppPref.getImageUrl(context) + data.logo)
             .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false lets Glide put the drawable into ivTeamImage as usual.
@@ -110,7 +110,7 @@ class PointTableSubAdapter(
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning true marks the failure as handled, so Glide sets no error drawable

@@ -53,10 +53,10 @@ class PointTableSwitchAdapter(
             .load(MyAppPref.getBaseImageUrl(context) + MyAppPref.getImageUrl(context) + data.logo)
             .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false lets Glide set the loaded drawable on ivTeamImage.
@@ -66,7 +66,7 @@ class PointTableSwitchAdapter(
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning true consumes the failure, so Glide applies no error drawable to

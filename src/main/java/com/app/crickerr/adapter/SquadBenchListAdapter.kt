@@ -86,11 +86,11 @@ class SquadBenchListAdapter
                 RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
 
             Glide.with(context).setDefaultRequestOptions(requestOptions).load(img)
-                .listener(object : RequestListener<Drawable?> {
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable?>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Returning true stops Glide's own error handling, so this placeholder is
@@ -100,10 +100,10 @@ class SquadBenchListAdapter
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
-                        target: Target<Drawable?>?,
-                        dataSource: DataSource?,
+                        resource: Drawable,
+                        model: Any,
+                        target: Target<Drawable>?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         return false
@@ -112,15 +112,7 @@ class SquadBenchListAdapter
 
             // Only the player image opens the detail screen, not the whole column. The intent
             // carries the key, the name and this row's position.
-            holder.binding.ivTeam1Player.setOnClickListener {
-                context.startActivity(
-                    Intent(
-                        context, PlayerDetailActivity::class.java
-                    ).putExtra("key", listTeam1.b1[position].key)
-                        .putExtra("name", listTeam1.b1[position].name)
-                        .putExtra("position", position)
-                )
-            }
+            holder.binding.ivTeam1Player.setOnClickListener(SquadBenchClickListener(this, listTeam1, position, 0))
         } else {
 
 
@@ -154,11 +146,11 @@ class SquadBenchListAdapter
                 RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
 
             Glide.with(context).setDefaultRequestOptions(requestOptions).load(img)
-                .listener(object : RequestListener<Drawable?> {
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable?>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         holder.binding.ivTeam2Player.setImageResource(R.drawable.ic_ph)
@@ -166,32 +158,45 @@ class SquadBenchListAdapter
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
-                        target: Target<Drawable?>?,
-                        dataSource: DataSource?,
+                        resource: Drawable,
+                        model: Any,
+                        target: Target<Drawable>?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         return false
                     }
                 }).centerCrop().into(holder.binding.ivTeam2Player)
 
-            holder.binding.ivTeam2Player.setOnClickListener {
-                context.startActivity(
-                    Intent(
-                        context, PlayerDetailActivity::class.java
-                    ).putExtra("key", listTeam2.b2[position].key)
-                        .putExtra("name", listTeam2.b2[position].name)
-                        .putExtra("position", position)
-
-                )
-            }
+            holder.binding.ivTeam2Player.setOnClickListener(SquadBenchClickListener(this, listTeam2, position, 1))
 
         } else {
 
 
             // Keeps this column's space when the second bench has no player for this row.
             holder.binding.clTeam2.visibility = View.INVISIBLE
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFirstSquadClick(adapter: SquadBenchListAdapter, squad: LiveSquadResponse.Data.Match.Squad, position: Int, view: View?) {
+            adapter.context.startActivity(
+                Intent(adapter.context, PlayerDetailActivity::class.java)
+                    .putExtra("key", squad.b1[position].key)
+                    .putExtra("name", squad.b1[position].name)
+                    .putExtra("position", position)
+            )
+        }
+
+        @JvmStatic
+        fun onSecondSquadClick(adapter: SquadBenchListAdapter, squad: LiveSquadResponse.Data.Match.Squad, position: Int, view: View?) {
+            adapter.context.startActivity(
+                Intent(adapter.context, PlayerDetailActivity::class.java)
+                    .putExtra("key", squad.b2[position].key)
+                    .putExtra("name", squad.b2[position].name)
+                    .putExtra("position", position)
+            )
         }
     }
 }

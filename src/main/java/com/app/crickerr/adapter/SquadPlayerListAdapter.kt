@@ -136,14 +136,7 @@ class SquadPlayerListAdapter(
                 .into(holder.binding.ivTeam1Player)
 
             // Opens the player detail screen with the player's key, name and row index as extras.
-            holder.binding.ivTeam1Player.setOnClickListener {
-                context.startActivity(
-                    Intent(context, PlayerDetailActivity::class.java)
-                        .putExtra("key", singleSquadOne[pos].key)
-                        .putExtra("name", singleSquadOne[pos].name)
-                        .putExtra("position", pos)
-                )
-            }
+            holder.binding.ivTeam1Player.setOnClickListener(SquadPlayerClickListener(this, singleSquadData, pos, 0))
 
             // Collect the non-empty replacement ids of the first team
             var repIdsList = ArrayList<String>()
@@ -236,14 +229,7 @@ class SquadPlayerListAdapter(
                 .centerCrop()
                 .into(holder.binding.ivTeam2Player)
 
-            holder.binding.ivTeam2Player.setOnClickListener {
-                context.startActivity(
-                    Intent(context, PlayerDetailActivity::class.java)
-                        .putExtra("key", singleSquadTwo[pos].key)
-                        .putExtra("name", singleSquadTwo[pos].name)
-                        .putExtra("position", pos)
-                )
-            }
+            holder.binding.ivTeam2Player.setOnClickListener(SquadPlayerClickListener(this, singleSquadSecond, pos, 1))
 
         } else {
             holder.binding.clTeam2.visibility = View.INVISIBLE
@@ -262,4 +248,25 @@ class SquadPlayerListAdapter(
     inner class CategoryViewHolder(val binding: ItemPlayersBatterBinding) :
         RecyclerView.ViewHolder(binding.root)
 
+    companion object {
+        @JvmStatic
+        fun onFirstSquadClick(adapter: SquadPlayerListAdapter, squad: LiveSquadResponse.Data.Match.Squad, position: Int, view: View?) {
+            adapter.context.startActivity(
+                Intent(adapter.context, PlayerDetailActivity::class.java)
+                    .putExtra("key", squad.p1[position].key)
+                    .putExtra("name", squad.p1[position].name)
+                    .putExtra("position", position)
+            )
+        }
+
+        @JvmStatic
+        fun onSecondSquadClick(adapter: SquadPlayerListAdapter, squad: LiveSquadResponse.Data.Match.Squad, position: Int, view: View?) {
+            adapter.context.startActivity(
+                Intent(adapter.context, PlayerDetailActivity::class.java)
+                    .putExtra("key", squad.p2[position].key)
+                    .putExtra("name", squad.p2[position].name)
+                    .putExtra("position", position)
+            )
+        }
+    }
 }

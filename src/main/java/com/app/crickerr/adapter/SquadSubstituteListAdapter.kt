@@ -109,7 +109,7 @@ class SquadSubstituteListAdapter(var context: Context,private var list: HashMap<
                         // Returning false lets Glide put the loaded drawable into the view itself.
                         override fun onResourceReady(
                             resource: Drawable,
-                            model: Any?,
+                            model: Any,
                             target: Target<Drawable>?,
                             dataSource: DataSource,
                             isFirstResource: Boolean
@@ -120,14 +120,7 @@ class SquadSubstituteListAdapter(var context: Context,private var list: HashMap<
                     .into(holder.binding.ivTeam1Player)
 
                 // Opens player details with the player's key, name and row index as extras.
-                holder.binding.ivTeam1Player.setOnClickListener {
-                    context.startActivity(
-                        Intent(context, PlayerDetailActivity::class.java)
-                            .putExtra("key", s1.s1[position].key)
-                            .putExtra("name", s1.s1[position].name)
-                            .putExtra("position",position)
-                    )
-                }
+                holder.binding.ivTeam1Player.setOnClickListener(SquadSubstituteClickListener(this, s1, position, 0))
             } else {
                 // INVISIBLE rather than GONE, so the empty column still keeps its space in the
                 // row.
@@ -173,7 +166,7 @@ class SquadSubstituteListAdapter(var context: Context,private var list: HashMap<
 
                         override fun onResourceReady(
                             resource: Drawable,
-                            model: Any?,
+                            model: Any,
                             target: Target<Drawable>?,
                             dataSource: DataSource,
                             isFirstResource: Boolean
@@ -183,14 +176,7 @@ class SquadSubstituteListAdapter(var context: Context,private var list: HashMap<
                     .centerCrop()
                     .into(holder.binding.ivTeam2Player)
 
-                holder.binding.ivTeam2Player.setOnClickListener {
-                    context.startActivity(
-                        Intent(context, PlayerDetailActivity::class.java)
-                            .putExtra("key", s2.s2[position].key)
-                            .putExtra("name", s2.s2[position].name)
-                            .putExtra("position",position)
-                    )
-                }
+                holder.binding.ivTeam2Player.setOnClickListener(SquadSubstituteClickListener(this, s2, position, 1))
             } else {
                 // Keeps the empty right column's space, as on the left.
                 holder.binding.clTeam2.visibility = View.INVISIBLE
@@ -207,4 +193,25 @@ class SquadSubstituteListAdapter(var context: Context,private var list: HashMap<
 
     inner class CategoryViewHolder(val binding : ItemPlayersSubstituteBinding) : RecyclerView.ViewHolder(binding.root)
 
+    companion object {
+        @JvmStatic
+        fun onFirstSquadClick(adapter: SquadSubstituteListAdapter, squad: LiveSquadResponse.Data.Match.Squad, position: Int, view: View?) {
+            adapter.context.startActivity(
+                Intent(adapter.context, PlayerDetailActivity::class.java)
+                    .putExtra("key", squad.s1[position].key)
+                    .putExtra("name", squad.s1[position].name)
+                    .putExtra("position", position)
+            )
+        }
+
+        @JvmStatic
+        fun onSecondSquadClick(adapter: SquadSubstituteListAdapter, squad: LiveSquadResponse.Data.Match.Squad, position: Int, view: View?) {
+            adapter.context.startActivity(
+                Intent(adapter.context, PlayerDetailActivity::class.java)
+                    .putExtra("key", squad.s2[position].key)
+                    .putExtra("name", squad.s2[position].name)
+                    .putExtra("position", position)
+            )
+        }
+    }
 }

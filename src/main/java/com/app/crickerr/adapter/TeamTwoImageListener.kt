@@ -26,10 +26,10 @@ class TeamTwoImageListener(private val holder: SquadPlayerListAdapter.CategoryVi
     }
 
     override fun onResourceReady(
-        resource: Drawable?,
-        model: Any?,
+        resource: Drawable,
+        model: Any,
         target: Target<Drawable>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         // Returning false lets Glide set the loaded drawable into the target as usual.

@@ -35,9 +35,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ContactUsActivity.handleBackClick((ContactUsActivity) this.target, view);
                 return;
             case 5:
-                // Type 5 is the only case whose target is not an activity; it is cast to B.q_2
-                // instead.
-                LiveMatchDetailActivity.onShareDialogCancelClicked((B.q_2) this.target, view);
+                // Type 5 is the only case whose target is not an activity; it is cast to the
+                // share dialog instead.
+                LiveMatchDetailActivity.onShareDialogCancelClicked((com.google.android.material.bottomsheet.BottomSheetDialog) this.target, view);
                 return;
             case 6:
                 NewsDetailActivity.onBackClicked((NewsDetailActivity) this.target, view);

@@ -29,6 +29,7 @@ import com.app.crickerr.ui.fragment.LiveMatchSquadsFragment
 import com.app.crickerr.ui.fragment.LivePointsTableFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -63,50 +64,21 @@ class LiveMatchDetailActivity : AppCompatActivity() {
     private fun initView() {
         // teams, t1 and t2 must all be non-null, or building the title throws.
         binding.incTb.tvMatchName.text = data[position].teams?.t1!!.sName + " vs " + data[position].teams?.t2!!.sName+", "+data[position].matchSuffix
-        binding.incTb.llBack.setOnClickListener { finish() }
+        binding.incTb.llBack.setOnClickListener(LiveMatchClickListener(this, 0))
         binding.incTb.llMore.visibility = View.VISIBLE
-        binding.incTb.llMore.setOnClickListener {
-            val matchStatus = data[position].matchStatus
-            val popupMenu = PopupMenu(this, binding.incTb.ivMore)
-            popupMenu.menuInflater.inflate(R.menu.menu_more_options, popupMenu.menu)
-            // Score sharing is only offered while the match is live
-            if (matchStatus != "Live") {
-                popupMenu.menu.findItem(R.id.sharescore).isVisible = false
-            }
-            popupMenu.setOnMenuItemClickListener { item ->
-                when (item.itemId) {
-                    R.id.series -> {
-                        startActivity(
-                            Intent(this, BrowseSeriesDetailActivity::class.java)
-                                .putExtra("position", position)
-                                .putExtra("data", data[position].srsKey)
-                                .putExtra("name", data[position].srs)
-                        )
-                        true
-                    }
-                    R.id.sharescore -> {
-                        // The screenshot is taken inside showShareScoreDialog, so it is captured
-                        // 800 ms after the menu item is handled rather than during the click.
-                        Handler().postDelayed({ showShareScoreDialog() }, 800)
-                        true
-                    }
-                    else -> false
-                }
-            }
-            popupMenu.show()
-        }
+        binding.incTb.llMore.setOnClickListener(LiveMatchClickListener(this, 1))
     }
 
     private fun showShareScoreDialog() {
         val dialog = BottomSheetDialog(this)
         val view = layoutInflater.inflate(R.layout.share_score_dialog, null)
         val bitmap: Bitmap? = takeScreenshotOfScore(this)
-        val tvCancel = view.findViewById<TextView>(R.id.tvCancel)
-        val ivScore = view.findViewById<ImageView>(R.id.ivScore)
-        val llWhatsapp = view.findViewById<LinearLayout>(R.id.llWhatsapp)
-        val llTelegram = view.findViewById<LinearLayout>(R.id.llTelegram)
-        val llMore = view.findViewById<LinearLayout>(R.id.llMore)
-        val contentLayout = view.findViewById<ConstraintLayout>(R.id.contentLayout)
+        val tvCancel = view.findViewById<TextView>(R.id.tvCancel)!!
+        val ivScore = view.findViewById<ImageView>(R.id.ivScore)!!
+        val llWhatsapp = view.findViewById<LinearLayout>(R.id.llWhatsapp)!!
+        val llTelegram = view.findViewById<LinearLayout>(R.id.llTelegram)!!
+        val llMore = view.findViewById<LinearLayout>(R.id.llMore)!!
+        val contentLayout = view.findViewById<ConstraintLayout>(R.id.contentLayout)!!
         displayScreenshotInIV(ivScore, bitmap)
         dialog.setContentView(view)
         // contentLayout only gains a parent once setContentView has placed it in the sheet, so
@@ -115,14 +87,10 @@ class LiveMatchDetailActivity : AppCompatActivity() {
         // The sheet opens fully expanded instead of in its peek state.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         dialog.dismissWithAnimation = true
-        tvCancel.setOnClickListener { dialog.dismiss() }
-        llWhatsapp.setOnClickListener { shareImageWithWhatsApp(this, bitmap!!) }
-        llTelegram.setOnClickListener {
-            if (bitmap != null) {
-                shareImageWithTelegram(this, bitmap)
-            }
-        }
-        llMore.setOnClickListener { shareMoreImageWithAppLink(this, bitmap!!) }
+        tvCancel.setOnClickListener { onShareDialogCancelClicked(dialog, it) }
+        llWhatsapp.setOnClickListener(LiveMatchBitmapClickListener(this, bitmap, 0))
+        llTelegram.setOnClickListener(LiveMatchBitmapClickListener(bitmap, this))
+        llMore.setOnClickListener(LiveMatchBitmapClickListener(this, bitmap, 2))
         dialog.show()
     }
 
@@ -157,9 +125,7 @@ class LiveMatchDetailActivity : AppCompatActivity() {
         TabLayoutMediator(
             binding.tab,
             binding.vpLive
-        ) { tab, i ->
-            tab.text = tabTextList[i]
-        }.attach()
+        ) { tab, i -> configureTabText(tabTextList, tab, i) }.attach()
         binding.vpLive.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         binding.vpLive.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.vpLive.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -356,5 +322,70 @@ class LiveMatchDetailActivity : AppCompatActivity() {
         // The switch happens without the page-scroll animation.
         binding.vpLive.setCurrentItem(adapter.getFragmentPosition("LiveMatchSquadsFragment"),false)
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClicked(activity: LiveMatchDetailActivity, view: View?) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onMoreOptionsClicked(activity: LiveMatchDetailActivity, view: View?) {
+            val matchStatus = activity.data[activity.position].matchStatus
+            val popupMenu = PopupMenu(activity, activity.binding.incTb.ivMore)
+            popupMenu.menuInflater.inflate(R.menu.menu_more_options, popupMenu.menu)
+            // Score sharing is only offered while the match is live
+            if (matchStatus != "Live") {
+                popupMenu.menu.findItem(R.id.sharescore).isVisible = false
+            }
+            popupMenu.setOnMenuItemClickListener { item ->
+                when (item.itemId) {
+                    R.id.series -> {
+                        activity.startActivity(
+                            Intent(activity, BrowseSeriesDetailActivity::class.java)
+                                .putExtra("position", activity.position)
+                                .putExtra("data", activity.data[activity.position].srsKey)
+                                .putExtra("name", activity.data[activity.position].srs)
+                        )
+                        true
+                    }
+                    R.id.sharescore -> {
+                        // The screenshot is taken inside showShareScoreDialog, so it is captured
+                        // 800 ms after the menu item is handled rather than during the click.
+                        Handler().postDelayed({ showShareScoreDialog(activity) }, 800)
+                        true
+                    }
+                    else -> false
+                }
+            }
+            popupMenu.show()
+        }
+
+        @JvmStatic
+        fun showShareScoreDialog(activity: LiveMatchDetailActivity) = activity.showShareScoreDialog()
+
+        @JvmStatic
+        fun onShareDialogCancelClicked(dialog: BottomSheetDialog, view: View?) = dialog.dismiss()
+
+        @JvmStatic
+        fun onWhatsAppShareClicked(bitmap: Bitmap?, activity: LiveMatchDetailActivity, view: View?) =
+            activity.shareImageWithWhatsApp(activity, bitmap!!)
+
+        @JvmStatic
+        fun onTelegramShareClicked(bitmap: Bitmap?, activity: LiveMatchDetailActivity, view: View?) {
+            if (bitmap != null) {
+                activity.shareImageWithTelegram(activity, bitmap)
+            }
+        }
+
+        @JvmStatic
+        fun onMoreShareClicked(bitmap: Bitmap?, activity: LiveMatchDetailActivity, view: View?) =
+            activity.shareMoreImageWithAppLink(activity, bitmap!!)
+
+        @JvmStatic
+        fun configureTabText(tabs: List<CharSequence>, tab: TabLayout.Tab, position: Int) {
+            tab.text = tabs[position]
+        }
     }
 }

@@ -3,11 +3,11 @@ package com.app.crickerr.ui.fragment
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
-import kotlin.jvm.internal.M_2
+import kotlin.jvm.internal.Ref
 
 class FragmentClickListener(
     val fragment: Fragment,
-    val param: M_2?,
+    val param: Ref.ObjectRef<*>?,
     val extra: Any?,
     val kind: Int
 ) : View.OnClickListener {
@@ -17,7 +17,7 @@ class FragmentClickListener(
         // fragment of the other type throws ClassCastException.
         when (kind) {
             0 -> {
-                BrowseSeriesMatchesFragment.onFabClick(fragment as BrowseSeriesMatchesFragment, param, extra as M_2?, v)
+                BrowseSeriesMatchesFragment.onFabClick(fragment as BrowseSeriesMatchesFragment, param, extra as Ref.ObjectRef<*>?, v)
             }
             else -> {
                 MoreBottomFragment.confirmLanguageSelection(fragment as MoreBottomFragment, param, extra as Dialog?, v)

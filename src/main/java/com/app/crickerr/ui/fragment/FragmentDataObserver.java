@@ -44,14 +44,14 @@ public final class FragmentDataObserver implements Observer {
                 BrowseTeamMatchFragment$initView$1.onTeamMatchesLoaded((BrowseTeamMatchResponse) obj, (BrowseTeamMatchFragment) this.fragment);
                 return;
             case 1:
-                LiveMatchFragment$loadData$1.onResponseDelayed((LiveMatchFragment) this.fragment, (LiveMatchResponse) obj);
+                LiveMatchLoadDataCoroutine.onResponseDelayed((LiveMatchFragment) this.fragment, (LiveMatchResponse) obj);
                 return;
             case 2:
                 // Type 2 expects a HashMap value rather than a response object.
-                LiveMatchSquadsFragment$initView$1.scheduleSquadViews((LiveMatchSquadsFragment) this.fragment, (HashMap) obj);
+                LiveMatchSquadsFragment.scheduleSquadViews((LiveMatchSquadsFragment) this.fragment, (HashMap) obj);
                 return;
             case 3:
-                LivePointsTableFragment$initView$1.dispatchResponse((LivePointsTableFragment) this.fragment, (PointTableResponse) obj);
+                LivePointsTableFragment.dispatchResponse((LivePointsTableFragment) this.fragment, (PointTableResponse) obj);
                 return;
             case 4:
                 PlayerBowlingFragment$initView$1.scheduleBowlingUpdate((PlayerInfoBowlResponse) obj, (PlayerBowlingFragment) this.fragment);

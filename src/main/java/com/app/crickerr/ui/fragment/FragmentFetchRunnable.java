@@ -22,7 +22,7 @@ public final class FragmentFetchRunnable implements Runnable {
                 LiveFixturesFragment$fetchRunnable$2.runFetchTick((LiveFixturesFragment) this.target);
                 break;
             default:
-                LiveMatchScorecardFragment$fetchRunnable$2.fetchAndReschedule((LiveMatchScorecardFragment) this.target);
+                LiveMatchScorecardFragment.fetchAndReschedule((LiveMatchScorecardFragment) this.target);
         }
     }
 }

@@ -39,10 +39,10 @@ public final class FragmentTaskRunnable implements Runnable {
                 InternationalSeriesFragment$initView$1.onSeriesLoaded((BrowseSeriesResponse) this.target, (InternationalSeriesFragment) this.argument);
                 return;
             case 2:
-                LiveMatchFragment$fetchBallByBall$1.loadBallByBall((LiveMatchFragment) this.target, (Long) this.argument);
+                LiveMatchFragment.loadBallByBall((LiveMatchFragment) this.target, (Long) this.argument);
                 return;
             case 3:
-                LiveMatchSquadsFragment$initView$1.updateSquadViews((LiveMatchSquadsFragment) this.argument, (HashMap) this.target);
+                LiveMatchSquadsFragment.updateSquadViews((LiveMatchSquadsFragment) this.argument, (HashMap) this.target);
                 return;
             case 4:
                 PlayerBowlingFragment$initView$1.bindBowlingData((PlayerInfoBowlResponse) this.target, (PlayerBowlingFragment) this.argument);

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.app.crickerr.R
 import com.app.crickerr.databinding.FragmentLiveMatchInfoBinding
+import com.app.crickerr.retrofit.response.LiveInfoResponse
 import com.app.crickerr.retrofit.response.Matches
 import com.app.crickerr.ui.activity.BrowseSeriesDetailActivity
 import com.app.crickerr.ui.activity.LiveMatchDetailActivity
@@ -34,61 +35,8 @@ class LiveMatchInfoFragment : Fragment() {
 
     private fun initView() {
         // If getLiveInfo returns null, nothing is observed and the progress bar stays visible.
-        viewModel.getLiveInfo(key)?.observe(viewLifecycleOwner) { it ->
-            if (!isAdded) return@observe
-            // A null at any level, from response to info, hides both the progress bar and the
-            // content.
-            it?.data?.match?.info?.let { info ->
-                binding.apply {
-                    pb.visibility = View.GONE
-                    nvInfo.visibility = View.VISIBLE
-                    tvMatch.text = info.name ?: "--"
-                    tvSeries.text = info.seriseName ?: "--"
-                    tvToss.text = info.toss ?: "--"
-                    tvVenue.text = info.c ?: "--"
-                    tvUmpire.text = info.ump ?: "--"
-                    tvReferee.text = info.ref ?: "--"
-                    tvStadium.text = info.g ?: "--"
-                    tvCity.text = info.c ?: "--"
-                    tvCapacity.text = info.cpc?.toString() ?: "--"
-
-                    // Date and time are left unset when time is null.
-                    info.time?.let { time ->
-                        val date = AppDelegate.convertTimestampToDate(time)
-                        val localTime = AppDelegate.convertTimestampToTime(time)
-                        tvDate.text = date
-                        tvTime.text = "$localTime, Your Local Time"
-                    }
-
-                    // The listener captures this response's info, so series key and name follow
-                    // the latest emission.
-                    tvSeries.setOnClickListener {
-                        startActivity(
-                            Intent(
-                                context, BrowseSeriesDetailActivity::class.java
-                            ).putExtra(
-                                "data", info.seriesKey
-                            ).putExtra(
-                                "name", info.seriseName
-                            ).putExtra(
-                                "ptable", false
-                            )
-                        )
-                    }
-                }
-            } ?: run {
-                binding.apply {
-                    pb.visibility = View.GONE
-                    nvInfo.visibility = View.GONE
-                }
-            }
-        }
-        binding.clSquad.setOnClickListener {
-            // The click does nothing unless the host is LiveMatchDetailActivity.
-            if (activity is LiveMatchDetailActivity) {
-                (activity as LiveMatchDetailActivity).navigateToSquadFragment()
-            }
-        }
+        viewModel.getLiveInfo(key)?.observe(viewLifecycleOwner) { onLiveInfoLoaded(this, it) }
+        binding.clSquad.setOnClickListener { onSquadClicked(this, it) }
     }
 
     override fun onCreateView(
@@ -137,5 +85,66 @@ class LiveMatchInfoFragment : Fragment() {
                     putInt(ARG_PARAM2, param2)
                 }
             }
+        @JvmStatic
+        fun onLiveInfoLoaded(fragment: LiveMatchInfoFragment, it: LiveInfoResponse?) {
+            if (!fragment.isAdded) return
+            // A null at any level, from response to info, hides both the progress bar and the
+            // content.
+            it?.data?.match?.info?.let { info ->
+                fragment.binding.apply {
+                    pb.visibility = View.GONE
+                    nvInfo.visibility = View.VISIBLE
+                    tvMatch.text = info.name ?: "--"
+                    tvSeries.text = info.seriseName ?: "--"
+                    tvToss.text = info.toss ?: "--"
+                    tvVenue.text = info.c ?: "--"
+                    tvUmpire.text = info.ump ?: "--"
+                    tvReferee.text = info.ref ?: "--"
+                    tvStadium.text = info.g ?: "--"
+                    tvCity.text = info.c ?: "--"
+                    tvCapacity.text = info.cpc?.toString() ?: "--"
+
+                    // Date and time are left unset when time is null.
+                    info.time?.let { time ->
+                        val date = AppDelegate.convertTimestampToDate(time)
+                        val localTime = AppDelegate.convertTimestampToTime(time)
+                        tvDate.text = date
+                        tvTime.text = "$localTime, Your Local Time"
+                    }
+
+                    // The listener captures this response's info, so series key and name follow
+                    // the latest emission.
+                    tvSeries.setOnClickListener { onSeriesClicked(fragment, info, it) }
+                }
+            } ?: run {
+                fragment.binding.apply {
+                    pb.visibility = View.GONE
+                    nvInfo.visibility = View.GONE
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onSeriesClicked(fragment: LiveMatchInfoFragment, info: LiveInfoResponse.Data.Match.Info, view: View?) {
+            fragment.startActivity(
+                Intent(
+                    fragment.context, BrowseSeriesDetailActivity::class.java
+                ).putExtra(
+                    "data", info.seriesKey
+                ).putExtra(
+                    "name", info.seriseName
+                ).putExtra(
+                    "ptable", false
+                )
+            )
+        }
+
+        @JvmStatic
+        fun onSquadClicked(fragment: LiveMatchInfoFragment, view: View?) {
+            // The click does nothing unless the host is LiveMatchDetailActivity.
+            if (fragment.activity is LiveMatchDetailActivity) {
+                (fragment.activity as LiveMatchDetailActivity).navigateToSquadFragment()
+            }
+        }
     }
 }

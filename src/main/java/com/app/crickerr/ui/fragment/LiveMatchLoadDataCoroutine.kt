@@ -3,10 +3,8 @@ package com.app.crickerr.ui.fragment
 import android.os.Handler
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
 import com.app.crickerr.AppResources
 import com.app.crickerr.retrofit.response.LiveMatchResponse
-import kotlinx.coroutines.Dispatchers
 
 /**
  * Observes the live match for fragment.key against the view lifecycle, so updates stop once the
@@ -23,11 +21,13 @@ class LiveMatchLoadDataCoroutine(private val fragment: LiveMatchFragment) {
 
 
     companion object {
+        @JvmStatic
         fun showInProgressAndStartPolling(fragment: LiveMatchFragment, it: LiveMatchResponse) {
             fragment.showInProgressMatchViews(it)
             fragment.startPeriodicTask()
         }
 
+        @JvmStatic
         fun showInProgressAndStopPolling(fragment: LiveMatchFragment, it: LiveMatchResponse) {
             fragment.showInProgressMatchViews(it)
             fragment.stopPeriodicTask()
@@ -37,6 +37,7 @@ class LiveMatchLoadDataCoroutine(private val fragment: LiveMatchFragment) {
          * Reposts the response after 100 ms, but only while the fragment is attached and its view
          * is at least STARTED; otherwise the response is dropped.
          */
+        @JvmStatic
         fun onResponseDelayed(fragment: LiveMatchFragment, it: LiveMatchResponse?) {
             if(fragment.isAdded) {
                 if(fragment.viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
@@ -50,6 +51,7 @@ class LiveMatchLoadDataCoroutine(private val fragment: LiveMatchFragment) {
          * 0 and 3 to 6 go to LiveMatchLoadRunnable on the UI thread. Any other status shows the
          * not-found views.
          */
+        @JvmStatic
         fun showResponseViews(fragment: LiveMatchFragment, response: LiveMatchResponse) {
             if (!fragment.isAdded) return
 
@@ -116,9 +118,9 @@ class LiveMatchLoadDataCoroutine(private val fragment: LiveMatchFragment) {
                     }
                 }
 
-                // Runs for every non-null data after the status views. It runs on IO in the view's
-                // lifecycle scope, so it is cancelled with the view.
-                launchLoadResponseCoroutine(fragment.viewLifecycleOwner.lifecycleScope, Dispatchers.IO, fragment, response)
+                // Runs for every non-null data after the status views, on IO in the fragment's
+                // lifecycle scope.
+                fragment.loadData(response)
 
             } else {
                 fragment.binding.pb.visibility = View.GONE

@@ -21,13 +21,13 @@ public final class LiveMatchLoadRunnable implements Runnable {
     public final void run() {
         switch (this.selector) {
             case 0:
-                LiveMatchFragment$loadData$1.showInProgressAndStartPolling(this.target, this.response);
+                LiveMatchLoadDataCoroutine.showInProgressAndStartPolling(this.target, this.response);
                 break;
             case 1:
-                LiveMatchFragment$loadData$1.showInProgressAndStopPolling(this.target, this.response);
+                LiveMatchLoadDataCoroutine.showInProgressAndStopPolling(this.target, this.response);
                 break;
             default:
-                LiveMatchFragment$loadData$1.showResponseViews(this.target, this.response);
+                LiveMatchLoadDataCoroutine.showResponseViews(this.target, this.response);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class LiveMatchRefreshRunnable implements Runnable {
     public final void run() {
         switch (this.selector) {
             case 0:
-                LiveMatchFragment$refreshTask$2.runRefreshTask(this.target);
+                LiveMatchRefreshTaskProvider.runRefreshTask(this.target);
                 break;
             case 1:
                 LiveMatchFragment.updateInProgressViews(this.target);

@@ -12,6 +12,7 @@ class LiveMatchRefreshTaskProvider(private val fragment: LiveMatchFragment) : ()
          * Reloads and reschedules itself every 25 s until the selected match's status is
          * "Finished". It stops silently once the fragment is detached or its view is gone.
          */
+        @JvmStatic
         fun runRefreshTask(fragment: LiveMatchFragment) {
             if (!fragment.isAdded || fragment.view == null) return
 

@@ -8,13 +8,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.crickerr.R
 import com.app.crickerr.adapter.AdapterHelpers
 import com.app.crickerr.adapter.LiveScorecardAdapter
 import com.app.crickerr.databinding.FragmentLiveMatchScorecardBinding
+import com.app.crickerr.retrofit.response.LiveScorecardResponse
 import com.app.crickerr.retrofit.response.Matches
 import com.app.crickerr.utilities.AppDelegate
 import com.app.crickerr.utilities.NetworkConnection
@@ -35,7 +36,8 @@ class LiveMatchScorecardFragment : Fragment() {
 
     private lateinit var viewModel: LiveScorecardViewModel
     private var networkConnection: NetworkConnection? = null
-    private val sharedViewModel: SharedViewModel by activityViewModels()
+    private val sharedViewModel: SharedViewModel by createViewModelLazy(SharedViewModel::class,
+        ActivityViewModelStoreProvider(this), ActivityViewModelExtrasProvider(null, this), ActivityViewModelFactoryProvider(this))
 
     private var key = ""
     private var message = ""
@@ -46,16 +48,7 @@ class LiveMatchScorecardFragment : Fragment() {
      * running every 30 s until onDestroyView removes it.
      */
     private val fetchRunnable: Runnable by lazy {
-        Runnable {
-            if (this@LiveMatchScorecardFragment.isAdded && this@LiveMatchScorecardFragment.view != null) {
-                if (matchStatus != "Finished") {
-                    loadData()
-                }
-            }
-            // Re-posts even when nothing loads, so a skipped tick (view gone or match finished)
-            // still keeps the loop alive.
-            handler.postDelayed(fetchRunnable, 30000) // Repeat every 30 seconds
-        }
+        Runnable { fetchAndReschedule(this) }
     }
 
     private fun initView() {
@@ -69,11 +62,7 @@ class LiveMatchScorecardFragment : Fragment() {
         if (matchStatus == "Finished") {
             binding.swipeRefreshLayout.isEnabled = false
         } else {
-            binding.swipeRefreshLayout.setOnRefreshListener {
-                if (this@LiveMatchScorecardFragment.isAdded && this@LiveMatchScorecardFragment.view != null) {
-                    loadData()
-                }
-            }
+            binding.swipeRefreshLayout.setOnRefreshListener { refreshScorecard(this) }
         }
         networkConnection = NetworkConnection(requireContext())
         networkConnection?.observe(viewLifecycleOwner) { isConnected ->
@@ -101,47 +90,7 @@ class LiveMatchScorecardFragment : Fragment() {
 
 
     private fun loadData() {
-        viewModel.getLiveScorecard(key).observe(viewLifecycleOwner) { response ->
-            if (this@LiveMatchScorecardFragment.isAdded && this@LiveMatchScorecardFragment.view != null) {
-                // Results are applied 200 ms after they arrive, and only while the fragment still
-                // has a view.
-                Handler().postDelayed({
-                    binding.swipeRefreshLayout.isRefreshing = false
-                    response?.data?.let { res ->
-                        if (!res.innOrder.isNullOrEmpty()) {
-                            binding.pb.visibility = View.GONE
-                            binding.tvTitle.visibility = View.VISIBLE
-                            // When the response has no result message, the title falls back to the
-                            // last text from sharedViewModel.needRunLive.
-                            binding.tvTitle.text = res.result?.message ?: message
-                            binding.clNotFound.visibility = View.GONE
-
-                            binding.exRecycle.layoutManager = LinearLayoutManager(fragmentContext)
-                            // The adapter is rebuilt on every refresh. Passing the same
-                            // expandedPositions set keeps rows that were expanded before still
-                            // expanded.
-                            val adapter = LiveScorecardAdapter(
-                                fragmentContext,
-                                res,
-                                res.innOrder,
-                                expandedPositions
-                            )
-                            binding.exRecycle.adapter = adapter
-                            // Expands the last innings. With 2 innings, that is index 1.
-                            adapter.expandItem(res.innOrder!!.size - 1)
-                        }else{
-                            binding.pb.visibility = View.GONE
-                            binding.tvTitle.visibility = View.GONE
-                            binding.clNotFound.visibility = View.VISIBLE
-                        }
-                    } ?: run {
-                        binding.pb.visibility = View.GONE
-                        binding.tvTitle.visibility = View.GONE
-                        binding.clNotFound.visibility = View.VISIBLE
-                    }
-                }, 200)
-            }
-        }
+        viewModel.getLiveScorecard(key).observe(viewLifecycleOwner) { response -> handleResponse(this, response) }
     }
 
 
@@ -160,6 +109,71 @@ class LiveMatchScorecardFragment : Fragment() {
                     putInt(ARG_PARAM2, param2)
                 }
             }
+
+        @JvmStatic
+        fun handleResponse(fragment: LiveMatchScorecardFragment, response: LiveScorecardResponse?) {
+            if (fragment.isAdded && fragment.view != null) {
+                // Results are applied 200 ms after they arrive, and only while the fragment still
+                // has a view.
+                Handler().postDelayed({ applyResponse(fragment, response) }, 200)
+            }
+        }
+
+        @JvmStatic
+        fun applyResponse(fragment: LiveMatchScorecardFragment, response: LiveScorecardResponse?) = with(fragment) {
+            binding.swipeRefreshLayout.isRefreshing = false
+            response?.data?.let { res ->
+                if (!res.innOrder.isNullOrEmpty()) {
+                    binding.pb.visibility = View.GONE
+                    binding.tvTitle.visibility = View.VISIBLE
+                    // When the response has no result message, the title falls back to the
+                    // last text from sharedViewModel.needRunLive.
+                    binding.tvTitle.text = res.result?.message ?: message
+                    binding.clNotFound.visibility = View.GONE
+
+                    binding.exRecycle.layoutManager = LinearLayoutManager(fragmentContext)
+                    // The adapter is rebuilt on every refresh. Passing the same
+                    // expandedPositions set keeps rows that were expanded before still
+                    // expanded.
+                    val adapter = LiveScorecardAdapter(
+                        fragmentContext,
+                        res,
+                        res.innOrder,
+                        expandedPositions
+                    )
+                    binding.exRecycle.adapter = adapter
+                    // Expands the last innings. With 2 innings, that is index 1.
+                    adapter.expandItem(res.innOrder!!.size - 1)
+                }else{
+                    binding.pb.visibility = View.GONE
+                    binding.tvTitle.visibility = View.GONE
+                    binding.clNotFound.visibility = View.VISIBLE
+                }
+            } ?: run {
+                binding.pb.visibility = View.GONE
+                binding.tvTitle.visibility = View.GONE
+                binding.clNotFound.visibility = View.VISIBLE
+            }
+        }
+
+        @JvmStatic
+        fun fetchAndReschedule(fragment: LiveMatchScorecardFragment) {
+            if (fragment.isAdded && fragment.view != null) {
+                if (fragment.matchStatus != "Finished") {
+                    fragment.loadData()
+                }
+            }
+            // Re-posts even when nothing loads, so a skipped tick (view gone or match finished)
+            // still keeps the loop alive.
+            fragment.handler.postDelayed(fragment.fetchRunnable, 30000) // Repeat every 30 seconds
+        }
+
+        @JvmStatic
+        fun refreshScorecard(fragment: LiveMatchScorecardFragment) {
+            if (fragment.isAdded && fragment.view != null) {
+                fragment.loadData()
+            }
+        }
     }
 
     override fun onAttach(context: Context) {

@@ -10,7 +10,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -56,9 +56,103 @@ class LiveMatchSquadsFragment : Fragment() {
             liveSquads.arguments = args
             return liveSquads
         }
+
+        /**
+         * This uses the "p1" and "p2" entries of the map, and every branch hides the progress bar shown in
+         * onCreateView.
+         */
+        @JvmStatic
+        fun LiveMatchSquadsFragment.updateSquadViews(map: HashMap<String, LiveSquadResponse.Data.Match.Squad>) {
+            // Each entry must be a Squad or absent, because any other type throws ClassCastException here.
+            val team1 = map.get("p1") as LiveSquadResponse.Data.Match.Squad?
+            val team2 = map.get("p2") as LiveSquadResponse.Data.Match.Squad?
+            if (team1 != null && team2 != null) {
+                // The label is squadPlay only when both lists have at most 11 players. For example, 11 and
+                // 11 gives squadPlay, and 12 and 11 gives squads.
+                if (team1?.p1?.size!! <= 11 && team2?.p2?.size!! <= 11)
+                    binding.tvPlaying.text = requireContext().getString(R.string.squadPlay)
+                else
+                    binding.tvPlaying.text = requireContext().getString(R.string.squads)
+                // The lists appear only when both squads have players. A squad that is present but empty
+                // shows the not-found state.
+                if (map.isNotEmpty() && !team1.p1.isNullOrEmpty() && !team2.p2.isNullOrEmpty()) {
+                    binding.pb.isGone = true
+                    binding.clTeam.isVisible = true
+                    binding.clNotFound.isGone = true
+                    binding.tvPlaying.isVisible = true
+                    binding.tvBench.isVisible = true
+                    binding.tvSubstitute.isVisible = true
+                    val readyFutureList = SquadPlayerListAdapter(requireContext(), map, requireActivity())
+                    val manager = LinearLayoutManager(
+                        requireContext(),
+                        LinearLayoutManager.VERTICAL,
+                        false
+                    )
+                    binding.rvPlayers.layoutManager = manager
+                    binding.rvPlayers.adapter = readyFutureList
+
+                    val upcomingList = SquadSubstituteListAdapter(requireContext(), map, sharedViewModel!!)
+                    // With no substitutes the header is hidden and rvSubstitute is given no adapter.
+                    if (upcomingList.itemCount == 0) {
+                        binding.tvSubstitute.isGone = true
+                    } else {
+                        val upcomingListRV = LinearLayoutManager(
+                            requireContext(),
+                            LinearLayoutManager.VERTICAL,
+                            false
+                        )
+                        binding.rvSubstitute.layoutManager = upcomingListRV
+                        binding.rvSubstitute.adapter = upcomingList
+                    }
+
+                    val pastList = SquadBenchListAdapter(requireContext(), map)
+                    // With no bench players the header is hidden and rvBench is given no adapter.
+                    if (pastList.itemCount == 0) {
+                        binding.tvBench.isGone = true
+                    } else {
+                        val pastListList =
+                            LinearLayoutManager(
+                                requireContext(),
+                                LinearLayoutManager.VERTICAL,
+                                false
+                            )
+                        binding.rvBench.layoutManager = pastListList
+                        binding.rvBench.adapter = pastList
+                    }
+                } else {
+                    binding.pb.isGone = true
+                    binding.clNotFound.isVisible = true
+                    binding.tvPlaying.isGone = true
+                    binding.tvBench.isGone = true
+                    binding.tvSubstitute.isGone = true
+                    binding.clTeam.isGone = true
+                }
+            } else {
+                binding.pb.isGone = true
+                binding.clNotFound.isVisible = true
+                binding.tvPlaying.isGone = true
+                binding.tvBench.isGone = true
+                binding.tvSubstitute.isGone = true
+                binding.clTeam.isGone = true
+            }
+
+
+        }
+
+        // Shows the squads after a short delay, only while the fragment is attached
+        @JvmStatic
+        fun LiveMatchSquadsFragment.scheduleSquadViews(map: HashMap<String, LiveSquadResponse.Data.Match.Squad>) {
+            if (!isAdded) return
+            // The isAdded check runs when the update is posted, and updateSquadViews runs 200 ms later on
+            // the Looper of the thread that created this Handler.
+            Handler().postDelayed(Runnable {
+                updateSquadViews(map)
+            },200)
+        }
     }
 
-    val sharedViewModel: SquadSharedViewModel by activityViewModels()
+    val sharedViewModel: SquadSharedViewModel by createViewModelLazy(SquadSharedViewModel::class,
+        ActivityViewModelStoreProvider(this), ActivityViewModelExtrasProvider(null, this), ActivityViewModelFactoryProvider(this))
     var replacement = ""
 
 
@@ -104,7 +198,7 @@ class LiveMatchSquadsFragment : Fragment() {
             .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable,
-                    model: Any?,
+                    model: Any,
                     target: Target<Drawable>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean
@@ -117,7 +211,7 @@ class LiveMatchSquadsFragment : Fragment() {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
 
@@ -144,7 +238,7 @@ class LiveMatchSquadsFragment : Fragment() {
             .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable,
-                    model: Any?,
+                    model: Any,
                     target: Target<Drawable>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean
@@ -155,7 +249,7 @@ class LiveMatchSquadsFragment : Fragment() {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     return true
@@ -215,95 +309,4 @@ class LiveMatchSquadsFragment : Fragment() {
             replacement = list.joinToString(", ")
         }
     }
-}
-
-/**
- * This uses the "p1" and "p2" entries of the map, and every branch hides the progress bar shown in
- * onCreateView.
- */
-private fun LiveMatchSquadsFragment.updateSquadViews(map: HashMap<String, Any>) {
-    // Each entry must be a Squad or absent, because any other type throws ClassCastException here.
-    val team1 = map.get("p1") as LiveSquadResponse.Data.Match.Squad?
-    val team2 = map.get("p2") as LiveSquadResponse.Data.Match.Squad?
-    if (team1 != null && team2 != null) {
-        // The label is squadPlay only when both lists have at most 11 players. For example, 11 and
-        // 11 gives squadPlay, and 12 and 11 gives squads.
-        if (team1?.p1?.size!! <= 11 && team2?.p2?.size!! <= 11)
-            binding.tvPlaying.text = requireContext().getString(R.string.squadPlay)
-        else
-            binding.tvPlaying.text = requireContext().getString(R.string.squads)
-        // The lists appear only when both squads have players. A squad that is present but empty
-        // shows the not-found state.
-        if (map.isNotEmpty() && !team1.p1.isNullOrEmpty() && !team2.p2.isNullOrEmpty()) {
-            binding.pb.isGone = true
-            binding.clTeam.isVisible = true
-            binding.clNotFound.isGone = true
-            binding.tvPlaying.isVisible = true
-            binding.tvBench.isVisible = true
-            binding.tvSubstitute.isVisible = true
-            val readyFutureList = SquadPlayerListAdapter(requireContext(), map, requireActivity())
-            val manager = LinearLayoutManager(
-                requireContext(),
-                LinearLayoutManager.VERTICAL,
-                false
-            )
-            binding.rvPlayers.layoutManager = manager
-            binding.rvPlayers.adapter = readyFutureList
-
-            val upcomingList = SquadSubstituteListAdapter(requireContext(), map, sharedViewModel!!)
-            // With no substitutes the header is hidden and rvSubstitute is given no adapter.
-            if (upcomingList.itemCount == 0) {
-                binding.tvSubstitute.isGone = true
-            } else {
-                val upcomingListRV = LinearLayoutManager(
-                    requireContext(),
-                    LinearLayoutManager.VERTICAL,
-                    false
-                )
-                binding.rvSubstitute.layoutManager = upcomingListRV
-                binding.rvSubstitute.adapter = upcomingList
-            }
-
-            val pastList = SquadBenchListAdapter(requireContext(), map)
-            // With no bench players the header is hidden and rvBench is given no adapter.
-            if (pastList.itemCount == 0) {
-                binding.tvBench.isGone = true
-            } else {
-                val pastListList =
-                    LinearLayoutManager(
-                        requireContext(),
-                        LinearLayoutManager.VERTICAL,
-                        false
-                    )
-                binding.rvBench.layoutManager = pastListList
-                binding.rvBench.adapter = pastList
-            }
-        } else {
-            binding.pb.isGone = true
-            binding.clNotFound.isVisible = true
-            binding.tvPlaying.isGone = true
-            binding.tvBench.isGone = true
-            binding.tvSubstitute.isGone = true
-            binding.clTeam.isGone = true
-        }
-    } else {
-        binding.pb.isGone = true
-        binding.clNotFound.isVisible = true
-        binding.tvPlaying.isGone = true
-        binding.tvBench.isGone = true
-        binding.tvSubstitute.isGone = true
-        binding.clTeam.isGone = true
-    }
-
-
-}
-
-// Shows the squads after a short delay, only while the fragment is attached
-private fun LiveMatchSquadsFragment.scheduleSquadViews(map: HashMap<String, Any>) {
-    if (!isAdded) return
-    // The isAdded check runs when the update is posted, and updateSquadViews runs 200 ms later on
-    // the Looper of the thread that created this Handler.
-    Handler().postDelayed(Runnable {
-        updateSquadViews(map)
-    },200)
 }

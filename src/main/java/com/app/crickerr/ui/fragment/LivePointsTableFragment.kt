@@ -83,10 +83,7 @@ class LivePointsTableFragment : Fragment() {
         // though the fragment may live on.
         networkConnection.observe(viewLifecycleOwner, {
             if (it) {
-                viewModel.getLivePointTable(key)?.observe(viewLifecycleOwner, { response ->
-                    if (!isAdded) return@observe
-                    dispatchResponse(response)
-                })
+                viewModel.getLivePointTable(key)?.observe(viewLifecycleOwner, { response -> dispatchResponse(this, response) })
             } else {
                 AdapterHelpers.showStringToast(
                     resources,
@@ -118,6 +115,12 @@ class LivePointsTableFragment : Fragment() {
                     putInt(ARG_PARAM2, param2)
                 }
             }
+
+        @JvmStatic
+        fun dispatchResponse(fragment: LivePointsTableFragment, response: PointTableResponse?) {
+            if (!fragment.isAdded) return
+            fragment.dispatchResponse(response)
+        }
     }
 
     private fun dispatchResponse(response: PointTableResponse?) {
