@@ -6,7 +6,7 @@ import java.util.List;
  * One tab-title callback shared by seven activities. Types 0 to 5 each map to one activity, and
  * any other value goes to TeamRankingActivity.
  */
-public final class TabConfigureListener implements b0.q_2 {
+public final class TabConfigureListener implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     // Selects which activity configures the tab.
     public final int type;
     public final List tabs;
@@ -17,7 +17,7 @@ public final class TabConfigureListener implements b0.q_2 {
     }
 
     @Override
-    public final void onConfigureTab(b0.k_2 newsTab, int position) {
+    public final void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab newsTab, int position) {
         // tabs and position are passed through unchanged to the chosen activity's method.
         switch (this.type) {
             case 0:

@@ -113,9 +113,9 @@ class MoreBottomFragment : Fragment() {
 
         /** Saves the language and restarts the app at the splash, which applies it (as the splash's own choice does). */
         @JvmStatic
-        fun confirmLanguageSelection(fragment: MoreBottomFragment, selectedLanguage: Ref.ObjectRef<String>?, dialog: Dialog?, view: View?) {
+        fun confirmLanguageSelection(fragment: MoreBottomFragment, selectedLanguage: Ref.ObjectRef<*>?, dialog: Dialog?, view: View?) {
             dialog?.dismiss()
-            MyAppPref.saveString(fragment.requireContext(), PREF_LANGUAGE, selectedLanguage?.element ?: "en")
+            MyAppPref.saveString(fragment.requireContext(), PREF_LANGUAGE, selectedLanguage?.element as String? ?: "en")
             fragment.startActivity(Intent(fragment.requireContext(), SplashActivity::class.java))
             fragment.requireActivity().finishAffinity()
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * Serves two roles through one untyped target. Only the callback that matches the stored object
  * may fire, because the other cast throws ClassCastException.
  */
-public final class TabConfigRefreshListener implements b0.q_2, SwipeRefreshLayout.OnRefreshListener {
+public final class TabConfigRefreshListener implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener {
     // Tab titles for tab configuration, or the scorecard fragment for refreshing.
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class TabConfigRefreshListener implements b0.q_2, SwipeRefreshLayou
     }
 
     @Override
-    public void onConfigureTab(b0.k_2 tab, int position) {
+    public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
         FixturesBottomFragment.configureTab((List) this.target, tab, position);
     }
 
