@@ -2,6 +2,7 @@ package com.app.crickerr
 
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import stubs.server.ApiServer
 import java.net.URI
 
@@ -25,11 +26,14 @@ object StubServer {
         ApiServer.start(URI(start()).port, DATA)
     }
 
-    /** Runs the main looper (Retrofit's callbacks) until the condition holds; false after 10 s. */
+    /**
+     * Runs the main looper (Retrofit's callbacks, and posts delayed by the screens, 100 ms of its
+     * clock a step) until the condition holds; false after 10 s.
+     */
     fun await(condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return true
             Thread.sleep(10)
         }
