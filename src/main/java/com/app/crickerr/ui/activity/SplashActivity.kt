@@ -63,10 +63,10 @@ class SplashActivity : AppCompatActivity() {
     fun initView() {
         // Every field is required; the first null one throws at its `!!` and the rest are not
         // saved.
-        viewModel.homeDetails!!.observe(this) { onHomeDetailsLoaded(this, it) }
+        viewModel.homeDetails!!.observe(this, ActivityResponseObserver(this, 4))
         // Fires 5000 ms after initView regardless of whether the response has arrived; if it has
         // not, news and srs are still empty.
-        Handler().postDelayed({ onDelayFinished(this) }, 5000)
+        Handler().postDelayed(DelayedActivityRunnable(this, 1), 5000)
     }
 
     companion object {
@@ -179,11 +179,11 @@ class SplashActivity : AppCompatActivity() {
     private fun saveNewsToRealm(newsList: ArrayList<HomeBaseDetailsResponse.Data.Ns>) {
         // If no Realm was obtained, nothing is stored. The whole list is upserted in one
         // transaction.
-        realm?.executeTransaction { r -> storeListInRealm(newsList, r) }
+        realm?.executeTransaction(RealmTransactionListener(newsList, 0))
     }
 
     private fun saveSeriesToRealm(seriesList: ArrayList<HomeBaseDetailsResponse.Data.Srs>) {
-        realm?.executeTransaction { r -> updateListInRealm(seriesList, r) }
+        realm?.executeTransaction(RealmTransactionListener(seriesList, 1))
     }
 
 
@@ -192,7 +192,7 @@ class SplashActivity : AppCompatActivity() {
         val alertDialogBuilder = AlertDialog.Builder(this)
         alertDialogBuilder.setTitle("Error")
         alertDialogBuilder.setMessage(errorMessage)
-        alertDialogBuilder.setPositiveButton("OK") { dialog, which -> onDialogClick(dialog, which) }
+        alertDialogBuilder.setPositiveButton("OK", DialogClickListener(0))
         alertDialogBuilder.setIcon(android.R.drawable.ic_dialog_alert)
         alertDialogBuilder.show()
     }
@@ -235,8 +235,8 @@ class SplashActivity : AppCompatActivity() {
         // available.
         networkConnection!!.observe(this) { isConnected ->
             if (isConnected) {
-                binding.tvHindi.setOnClickListener { `SplashActivity$onCreate$1`.onPrimaryButtonClick(this, it) }
-                binding.tvEnglish.setOnClickListener { `SplashActivity$onCreate$1`.onSecondaryButtonClick(this, it) }
+                binding.tvHindi.setOnClickListener(SplashClickListener(this, 0))
+                binding.tvEnglish.setOnClickListener(SplashClickListener(this, 1))
             } else {
                 AppDelegate.showLongToast(this, resources.getString(AppResources.string.no_internet))
             }
