@@ -988,9 +988,9 @@ class BottomFixturesMatchListAdapter(var context: Context, var list: ArrayList<M
 
             // position is the one captured at this bind. First handlers serve live rows, second
             // finished and third upcoming.
-            holder.binding.clLive.setOnClickListener { onFirstPositionClick(this, position, it) }
+            holder.binding.clLive.setOnClickListener(BottomFixturesClickListener(this, position, 0))
 
-            holder.binding.clTop.setOnClickListener { onFirstMatchClick(this, position, model, it) }
+            holder.binding.clTop.setOnClickListener(BottomFixturesMatchClickListener(this, position, model, 0))
 
             Glide.with(context).setDefaultRequestOptions(
                 RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -1595,7 +1595,7 @@ class BottomFixturesMatchListAdapter(var context: Context, var list: ArrayList<M
                 holder.binding.ivDot.visibility = View.GONE
             }
 
-            holder.binding.clRecent.setOnClickListener { onSecondPositionClick(this, position, it) }
+            holder.binding.clRecent.setOnClickListener(BottomFixturesClickListener(this, position, 1))
 
             Glide.with(context).setDefaultRequestOptions(
                 RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -1605,7 +1605,7 @@ class BottomFixturesMatchListAdapter(var context: Context, var list: ArrayList<M
                 RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                     .skipMemoryCache(false)).load(t2ImageUrl).listener(Team2RightFlagListener(holder, this, model)).centerCrop().into(holder.binding.ivRTeam2)
 
-            holder.binding.clTop.setOnClickListener { onSecondMatchClick(this, position, model, it) }
+            holder.binding.clTop.setOnClickListener(BottomFixturesMatchClickListener(this, position, model, 1))
         }else {
             holder.binding.clLive.visibility = View.GONE
             holder.binding.clUpcoming.visibility = View.VISIBLE
@@ -1642,9 +1642,9 @@ class BottomFixturesMatchListAdapter(var context: Context, var list: ArrayList<M
             // from AppDelegate.
             holder.binding.tvUTime.text = AppDelegate.matchStartDate.format(date) +" . " + AppDelegate.matchStartTime.format(date)
 
-            holder.binding.clUpcoming.setOnClickListener { onThirdPositionClick(this, position, it) }
+            holder.binding.clUpcoming.setOnClickListener(BottomFixturesClickListener(this, position, 2))
 
-            holder.binding.clTop.setOnClickListener { onThirdMatchClick(this, position, model, it) }
+            holder.binding.clTop.setOnClickListener(BottomFixturesMatchClickListener(this, position, model, 2))
 
             Glide.with(context).setDefaultRequestOptions(
                 RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)

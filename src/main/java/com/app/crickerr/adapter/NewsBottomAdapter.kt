@@ -57,14 +57,7 @@ class NewsBottomAdapter(private val context: Context, private var list: ArrayLis
         Glide.with(context)
             .setDefaultRequestOptions(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false))
             .load(MyAppPref.getBaseImageUrl(context)+MyAppPref.getNewsImageUrl(context)+item.image)
-            .listener(object : RequestListener<Drawable> {
-                // Returning true stops Glide from passing the failure on to the target.
-                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>,isFirstResource: Boolean): Boolean {
-                    return true }
-                // Returning false lets Glide set the loaded image into the view.
-                override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
-                    return false }
-            }).centerCrop()
+            .listener(NewsLargeImageListener()).centerCrop()
             .into(holder.binding.ivNews)
 
         // Passes the position from bind time and the whole list, so the callback can read any

@@ -59,29 +59,7 @@ class OtherNewsAdapter(
                     .skipMemoryCache(false)
             )
             .load(imagePath)
-            .listener(object : RequestListener<Drawable> {
-                override fun onResourceReady(
-                    resource: Drawable,
-                    model: Any,
-                    target: Target<Drawable>?,
-                    dataSource: DataSource,
-                    isFirstResource: Boolean
-                ): Boolean {
-                    // Returning false lets Glide put the loaded image into the view itself.
-                    return false
-                }
-
-                // Failure is reported as handled so Glide sets no error drawable
-                override fun onLoadFailed(
-                    e: GlideException?,
-                    model: Any?,
-                    target: Target<Drawable>,
-                    isFirstResource: Boolean
-                ): Boolean {
-                    return true
-                }
-
-            })
+            .listener(NewsSmallImageListener())
             .centerCrop()
             .into(holder.binding.ivCVImage)
 

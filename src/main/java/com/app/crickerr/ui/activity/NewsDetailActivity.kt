@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.crickerr.R
+import com.app.crickerr.adapter.NewsLargeImageListener
 import com.app.crickerr.adapter.OtherNewsAdapter
 import com.app.crickerr.databinding.ActivityNewsDetailBinding
 import com.app.crickerr.retrofit.response.NewsDetailResponse
@@ -106,12 +107,10 @@ class NewsDetailActivity : AppCompatActivity(), (Int, ArrayList<NewsDetailRespon
 
 
     private fun initView() {
-        binding.llBack.setOnClickListener { onBackClicked(this,it) }
+        binding.llBack.setOnClickListener(ActivityClickListener(this, 6))
         // The observer is tied to this activity's lifecycle. If the call returns null, nothing is
         // observed and the progress bar stays visible.
-        viewModel.getNewsDetail(newsId)?.observe(this){
-            onNewsDetailLoaded(this,it)
-        }
+        viewModel.getNewsDetail(newsId)?.observe(this, ActivityResponseObserver(this, 3))
     }
 
     companion object {
@@ -151,30 +150,7 @@ class NewsDetailActivity : AppCompatActivity(), (Int, ArrayList<NewsDetailRespon
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .skipMemoryCache(false)
                     )
-                    .load(imageUrl).listener(object : RequestListener<Drawable> {
-                        override fun onLoadFailed(
-                            e: GlideException?,
-                            model: Any?,
-                            target: Target<Drawable>,
-                            isFirstResource: Boolean
-                        ): Boolean {
-                            // Returning true marks the failure as handled, so Glide leaves the target
-                            // untouched.
-                            return true
-                        }
-
-                        override fun onResourceReady(
-                            resource: Drawable,
-                            model: Any,
-                            target: Target<Drawable>?,
-                            dataSource: DataSource,
-                            isFirstResource: Boolean
-                        ): Boolean {
-                            // Returning false lets Glide put the drawable into ivNews.
-                            return false
-                        }
-
-                    }).centerCrop().into(activity.binding.ivNews)
+                    .load(imageUrl).listener(NewsLargeImageListener()).centerCrop().into(activity.binding.ivNews)
                 val adapter = OtherNewsAdapter(activity, data.otherNews, activity)
                 activity.binding.rvOtherNews.layoutManager = LinearLayoutManager(activity)
                 activity.binding.rvOtherNews.adapter = adapter

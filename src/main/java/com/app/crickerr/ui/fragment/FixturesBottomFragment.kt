@@ -64,9 +64,7 @@ class FixturesBottomFragment : Fragment() {
         )
         // Must run after the adapter is set, because attach throws without one. Titles are indexed
         // by position, so a fourth page would overflow tabTextList.
-        TabLayoutMediator(binding.tab, binding.vpFixtures) { tab, position ->
-            configureTab(tabTextList, tab, position)
-        }.attach()
+        TabLayoutMediator(binding.tab, binding.vpFixtures, TabConfigRefreshListener(tabTextList)).attach()
 
         binding.vpFixtures.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         // The default limit leaves off-screen pages to the pager's own caching.

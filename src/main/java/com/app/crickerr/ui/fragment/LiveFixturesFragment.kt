@@ -40,7 +40,7 @@ class LiveFixturesFragment: Fragment() {
 
     // Refreshes the fixtures and, for live matches, reschedules itself every 30 seconds
     val fetchRunnable: Runnable by lazy {
-        Runnable { `LiveFixturesFragment$fetchRunnable$2`.runFetchTick(this) }
+        FragmentFetchRunnable(this, 0)
     }
 
     override fun onAttach(context: Context) {
@@ -73,7 +73,7 @@ class LiveFixturesFragment: Fragment() {
         val resp = fixturesViewModel.getFixturesMMatchList(typeG)
         // The observer is bound to viewLifecycleOwner, so updates stop arriving once the view is
         // destroyed.
-        resp!!.observe(viewLifecycleOwner) { response: HomeLiveMatchResponse? -> postFixturesUpdate(response, this) }
+        resp!!.observe(viewLifecycleOwner, FragmentDataObserver(this, 13))
     }
 
     companion object {
@@ -93,7 +93,7 @@ class LiveFixturesFragment: Fragment() {
             if (!fragment.isAdded)
                 return
             // The result is applied 300 ms later on the main thread.
-            Handler().postDelayed({ showFixturesResult(response, fragment) }, 300)
+            Handler().postDelayed(FragmentTaskRunnable(response, fragment, 6), 300)
         }
 
         @JvmStatic

@@ -73,9 +73,7 @@ class NewsBottomFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.News>) 
     private fun loadNews(page: Int) {
         // Blocks the scroll listener from requesting more pages until this page's result arrives.
         isLoading = true
-        viewModel.getNewsList(page, limit)?.observe(
-            requireActivity()
-        ) { newsData -> onNewsLoaded(this, newsData) }
+        viewModel.getNewsList(page, limit)?.observe(requireActivity(), FragmentDataObserver(this, 16))
     }
 
     companion object {
