@@ -99,9 +99,9 @@ class HomeLiveMatchAdapter(
 
         binding.tvStandings.visibility = if (cItem.isPtable == true) View.VISIBLE else View.GONE
         binding.clMatch.setOnClickListener { listener(position, list) }
-        binding.tvSeries.setOnClickListener { onFirstMatchClick(this, position, cItem, it) }
-        binding.tvFixtures.setOnClickListener { onFirstMatchClick(this, position, cItem, it) }
-        binding.tvStandings.setOnClickListener { onSecondMatchClick(this, position, cItem, it) }
+        binding.tvSeries.setOnClickListener(HomeLiveMatchClickListener(this, position, cItem, 0))
+        binding.tvFixtures.setOnClickListener(HomeLiveMatchClickListener(this, position, cItem, 0))
+        binding.tvStandings.setOnClickListener(HomeLiveMatchClickListener(this, position, cItem, 1))
     }
 
     companion object {

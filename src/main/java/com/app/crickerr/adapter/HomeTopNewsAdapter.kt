@@ -96,7 +96,7 @@ class HomeTopNewsAdapter(
 
         // The listener captures this position's news id. Rebinding the holder replaces it, so a
         // recycled row never opens stale news.
-        holder.binding.clNews.setOnClickListener { onNewsClick(this, news, it) }
+        holder.binding.clNews.setOnClickListener(HomeNewsClickListener(this, news, 0))
     }
 
     companion object {

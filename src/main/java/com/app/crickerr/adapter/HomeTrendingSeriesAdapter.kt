@@ -61,7 +61,7 @@ class HomeTrendingSeriesAdapter(
 
         // position and srs are the values from when this row was bound, not re-read when the
         // click happens.
-        holder.binding.clMain.setOnClickListener { onSeriesClick(this, position, srs, it) }
+        holder.binding.clMain.setOnClickListener(MultiAdapterClickListener(this, position, srs, 8))
 
     }
 

@@ -43,6 +43,7 @@ import com.app.crickerr.retrofit.response.HomeBaseDetailsResponse
 import com.app.crickerr.retrofit.response.HomeLiveMatchResponse
 import com.app.crickerr.retrofit.response.Matches
 import com.app.crickerr.ui.activity.BrowseSeriesActivity
+import com.app.crickerr.ui.activity.DialogClickListener
 import com.app.crickerr.ui.activity.HomeActivity
 import com.app.crickerr.ui.activity.LiveMatchDetailActivity
 import com.app.crickerr.utilities.AppDelegate
@@ -295,14 +296,14 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
             binding.rvTopNews.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             binding.rvTopNews.adapter = HomeTopNewsAdapter(requireContext(), mParam1!!)
 
-            binding.tvSeeAll.setOnClickListener { openBrowseSeries(this, it) }
-            binding.tvSeeAllNews.setOnClickListener { onSeeAllNewsClick(this, it) }
+            binding.tvSeeAll.setOnClickListener(HomeFragmentClickListener(this, 0))
+            binding.tvSeeAllNews.setOnClickListener(HomeFragmentClickListener(this, 1))
         }
     }
 
     private fun initializeFetchRunnable() {
         val weakFragment = WeakReference(this)
-        fetchRunnable = Runnable { fetchTick(weakFragment, this) }
+        fetchRunnable = FragmentTaskRunnable(weakFragment, this, 5)
     }
 
     private fun refreshHomeMatches() {
@@ -311,9 +312,7 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
         saveScrollPosition()
         // Each call adds an observer bound to viewLifecycleOwner, so it is removed when the view
         // is destroyed.
-        homeViewModel.getHomeMatches()!!.observe(viewLifecycleOwner) { response: HomeLiveMatchResponse ->
-            onHomeMatchesChanged(this, response)
-        }
+        homeViewModel.getHomeMatches()!!.observe(viewLifecycleOwner, FragmentDataObserver(this, 12))
     }
 
     private fun restoreScrollPosition() {
@@ -363,8 +362,8 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
         val btnNo: TextView = dialog.findViewById(R.id.btnNo)!!
 
         tvMessage.text = requireActivity().resources.getString(R.string.exit_msg)
-        btnYes.setOnClickListener { confirmExit(dialog, this, it) }
-        btnNo.setOnClickListener { cancelExit(dialog, it) }
+        btnYes.setOnClickListener(FragmentContextMenuClickListener(dialog, this, 0))
+        btnNo.setOnClickListener(DialogDismissClickListener(dialog, 0))
         dialog.show()
     }
 
@@ -406,7 +405,7 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
         val tvMessage = dialog.findViewById<TextView>(R.id.tvMessage)!!
         tvMessage.text = MyAppPref.getForceMsg(requireContext())
 
-        btnUpdate.setOnClickListener { onHardUpdateClick(this, it) }
+        btnUpdate.setOnClickListener(HomeFragmentClickListener(this, 2))
         dialog.show()
     }
 
@@ -417,9 +416,9 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
         AlertDialog.Builder(requireContext())
             .setTitle("Update Available")
             .setMessage(MyAppPref.getSoftMsg(requireContext()))
-            .setPositiveButton("Update") { dialog, which -> onSoftUpdateConfirmed(this, dialog, which) }
-            .setNegativeButton("Cancel") { dialog, which -> onSoftUpdateLater(dialog, which) }
-            .setOnDismissListener { onSoftUpdateDismissed(this, it) }
+            .setPositiveButton("Update", FragmentDialogClickListener(this, 0))
+            .setNegativeButton("Cancel", DialogClickListener(1))
+            .setOnDismissListener(FragmentDismissListener(this, 0))
             .create().show()
         isDialogShowing = true
     }

@@ -23,6 +23,7 @@ import com.app.crickerr.ui.activity.BrowsePlayerActivity
 import com.app.crickerr.ui.activity.BrowseSeriesActivity
 import com.app.crickerr.ui.activity.BrowseTeamActivity
 import com.app.crickerr.ui.activity.ContactUsActivity
+import com.app.crickerr.ui.activity.DialogClickListener
 import com.app.crickerr.ui.activity.RankingActivity
 import com.app.crickerr.ui.activity.SplashActivity
 import com.app.crickerr.ui.activity.TeamRankingActivity
@@ -105,9 +106,9 @@ class MoreBottomFragment : Fragment() {
             dialogBinding.rgLanguage.setOnCheckedChangeListener { _, checkedId ->
                 selectedLanguage.element = if (checkedId == R.id.rbHindi) "hi" else "en"
             }
-            dialogBinding.btnYes.setOnClickListener { confirmLanguageSelection(fragment, selectedLanguage, dialog, it) }
-            dialogBinding.btnNo.setOnClickListener { dismissLanguageDialog(dialog, it) }
-            dialogBinding.ivExit.setOnClickListener { dismissLanguageDialog(dialog, it) }
+            dialogBinding.btnYes.setOnClickListener(FragmentClickListener(fragment, selectedLanguage, dialog, 1))
+            dialogBinding.btnNo.setOnClickListener(DialogDismissClickListener(dialog, 1))
+            dialogBinding.ivExit.setOnClickListener(DialogDismissClickListener(dialog, 1))
             dialog.show()
         }
 
@@ -129,9 +130,9 @@ class MoreBottomFragment : Fragment() {
             AlertDialog.Builder(fragment.requireContext())
                 .setTitle("Update Available")
                 .setMessage(MyAppPref.getSoftMsg(fragment.requireContext()))
-                .setPositiveButton("Update") { dialog, which -> updateFromMarket(fragment, dialog, which) }
-                .setNegativeButton("Cancel") { dialog, which -> dismissSoftUpdateDialog(dialog, which) }
-                .setOnDismissListener { onSoftUpdateDialogDismissed(fragment, it) }
+                .setPositiveButton("Update", FragmentDialogClickListener(fragment, 1))
+                .setNegativeButton("Cancel", DialogClickListener(2))
+                .setOnDismissListener(FragmentDismissListener(fragment, 1))
                 .create().show()
             fragment.isDialogShowing = true
         }
@@ -156,18 +157,18 @@ class MoreBottomFragment : Fragment() {
     }
 
     private fun initView() {
-        binding.clRankingMens.setOnClickListener { openMensRankings(this, it) }
-        binding.clRankingWomens.setOnClickListener { openWomensRankings(this, it) }
-        binding.clContactUs.setOnClickListener { openContactUs(this, it) }
-        binding.clBrowseSeries.setOnClickListener { openBrowseSeries(this, it) }
-        binding.clBrowseTeam.setOnClickListener { openBrowseTeams(this, it) }
-        binding.clBrowsePlayer.setOnClickListener { openBrowsePlayers(this, it) }
-        binding.clTeamRanking.setOnClickListener { openTeamRanking(this, it) }
-        binding.clRateApp.setOnClickListener { rateApp(this, it) }
-        binding.clShareApp.setOnClickListener { shareApp(this, it) }
-        binding.clLanguage.setOnClickListener { openLanguageDialog(this, it) }
-        binding.clPrivacyPolicy.setOnClickListener { openPrivacyPolicy(this, it) }
-        binding.clUpdateApp.setOnClickListener { openSoftUpdateDialog(this, it) }
+        binding.clRankingMens.setOnClickListener(MoreBottomClickListener(this, 0))
+        binding.clRankingWomens.setOnClickListener(MoreBottomClickListener(this, 1))
+        binding.clContactUs.setOnClickListener(MoreBottomClickListener(this, 2))
+        binding.clBrowseSeries.setOnClickListener(MoreBottomClickListener(this, 3))
+        binding.clBrowseTeam.setOnClickListener(MoreBottomClickListener(this, 4))
+        binding.clBrowsePlayer.setOnClickListener(MoreBottomClickListener(this, 5))
+        binding.clTeamRanking.setOnClickListener(MoreBottomClickListener(this, 6))
+        binding.clRateApp.setOnClickListener(MoreBottomClickListener(this, 7))
+        binding.clShareApp.setOnClickListener(MoreBottomClickListener(this, 8))
+        binding.clLanguage.setOnClickListener(MoreBottomClickListener(this, 9))
+        binding.clPrivacyPolicy.setOnClickListener(MoreBottomClickListener(this, 10))
+        binding.clUpdateApp.setOnClickListener(MoreBottomClickListener(this, 11))
 
         // The same file and key MyAppPref reads at start.
         val themePrefs = requireContext().getSharedPreferences("theme_prefs", Context.MODE_PRIVATE)
