@@ -547,19 +547,22 @@ public final class ApiServer {
             String k = str(m, "t" + side);
             JsonObject t = teams.get(k);
             List<String> all = squadOf(k);
-            JsonArray p = new JsonArray(), b = new JsonArray();
+            JsonArray p = new JsonArray(), b = new JsonArray(), s = new JsonArray();
+            Map<String, String> subs = new HashMap<>(); // substitute -> the player of the XI he replaced ("rep")
+            if (m.has("subs")) for (JsonElement e : m.getAsJsonArray("subs")) subs.put(e.getAsJsonArray().get(0).getAsString(), e.getAsJsonArray().get(1).getAsString());
             for (int i = 0; i < all.size(); i++) {
                 String key = all.get(i);
                 JsonObject pl = playerItem(key);
+                for (Map.Entry<String, String> e : subs.entrySet()) if (e.getValue().equals(key)) pl.addProperty("rep", e.getKey());
                 pl.addProperty("captain", key.equals(str(t, "c")));
                 pl.addProperty("vcaptain", key.equals(str(t, "vc")));
                 pl.addProperty("wkeeper", key.equals(str(t, "wk")));
                 pl.addProperty("isFrgn", t.has("home") && !str(t, "home").equals(players.get(key).get(3).getAsString()));
-                (i < 11 ? p : b).add(pl);
+                (i < 11 ? p : subs.containsKey(key) ? s : b).add(pl);
             }
             sq.add("p" + side, p);
             sq.add("b" + side, b);
-            sq.add("s" + side, new JsonArray());
+            sq.add("s" + side, s);
         }
         return sq;
     }

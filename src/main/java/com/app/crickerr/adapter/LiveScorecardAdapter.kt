@@ -160,7 +160,7 @@ class LiveScorecardAdapter(
             } else binding.llFow.visibility = View.GONE
 
             // Set a click listener to toggle expansion
-            binding.clTeam.setOnClickListener { onGroupClick(this@LiveScorecardAdapter, this, it) }
+            binding.clTeam.setOnClickListener(HomeNewsClickListener(this@LiveScorecardAdapter, this, 1))
         }
     }
 

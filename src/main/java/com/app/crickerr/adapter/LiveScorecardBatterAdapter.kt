@@ -59,7 +59,7 @@ class LiveScorecardBatterAdapter(var context: Context, var list: ArrayList<LiveS
         }
         // The position is captured when the row is bound, so it reflects the list as it stood
         // then. These extras match those sent by the bowling and fall-of-wicket rows.
-        holder.binding.tvBatterName.setOnClickListener { onBatterClick(this, item, position, it) }
+        holder.binding.tvBatterName.setOnClickListener(MultiAdapterClickListener(this, item, position, 9))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {

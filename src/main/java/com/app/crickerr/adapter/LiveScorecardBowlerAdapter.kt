@@ -35,7 +35,7 @@ class LiveScorecardBowlerAdapter(var context: Context, var list: ArrayList<LiveS
 
         // Opens the player's detail screen with the same key, name and position extras as the
         // batting rows.
-        holder.binding.tvBowlerName.setOnClickListener { onBowlerClick(this, item, position, it) }
+        holder.binding.tvBowlerName.setOnClickListener(MultiAdapterClickListener(this, item, position, 10))
 
     }
 

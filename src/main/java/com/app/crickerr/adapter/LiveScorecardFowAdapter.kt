@@ -30,7 +30,7 @@ class LiveScorecardFowAdapter(var context: Context, var list: ArrayList<LiveScor
         holder.binding.tvOver.text = item.ov
         // Opens the player's detail screen with the same extras as the batting and bowling rows.
         // The position is the one captured when this row was bound.
-        holder.binding.tvFowName.setOnClickListener { onFowClick(this, item, position, it) }
+        holder.binding.tvFowName.setOnClickListener(MultiAdapterClickListener(this, item, position, 11))
 
     }
 

@@ -87,7 +87,7 @@ class LiveMatchDetailActivity : AppCompatActivity() {
         // The sheet opens fully expanded instead of in its peek state.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         dialog.dismissWithAnimation = true
-        tvCancel.setOnClickListener { onShareDialogCancelClicked(dialog, it) }
+        tvCancel.setOnClickListener(ActivityClickListener(dialog, 5))
         llWhatsapp.setOnClickListener(LiveMatchBitmapClickListener(this, bitmap, 0))
         llTelegram.setOnClickListener(LiveMatchBitmapClickListener(bitmap, this))
         llMore.setOnClickListener(LiveMatchBitmapClickListener(this, bitmap, 2))
@@ -124,8 +124,9 @@ class LiveMatchDetailActivity : AppCompatActivity() {
 
         TabLayoutMediator(
             binding.tab,
-            binding.vpLive
-        ) { tab, i -> configureTabText(tabTextList, tab, i) }.attach()
+            binding.vpLive,
+            TabConfigureListener(tabTextList, 3)
+        ).attach()
         binding.vpLive.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         binding.vpLive.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.vpLive.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -353,7 +354,7 @@ class LiveMatchDetailActivity : AppCompatActivity() {
                     R.id.sharescore -> {
                         // The screenshot is taken inside showShareScoreDialog, so it is captured
                         // 800 ms after the menu item is handled rather than during the click.
-                        Handler().postDelayed({ showShareScoreDialog(activity) }, 800)
+                        Handler().postDelayed(DelayedActivityRunnable(activity, 0), 800)
                         true
                     }
                     else -> false

@@ -371,9 +371,7 @@ class LiveMatchFragment : Fragment() {
     private fun fetchBallByBall(createdAt :Long?){
         lifecycleScope.launch {
             // The request waits 1500 ms before it is sent.
-            Handler().postDelayed({
-                loadBallByBall(this@LiveMatchFragment, createdAt)
-            }, 1500)
+            Handler().postDelayed(FragmentTaskRunnable(this@LiveMatchFragment, createdAt, 2), 1500)
         }
     }
 
@@ -406,9 +404,7 @@ class LiveMatchFragment : Fragment() {
 
     private fun initView() {
         loadData()
-        binding.clMoveTop.setOnClickListener {
-            scrollToTop(this, it)
-        }
+        binding.clMoveTop.setOnClickListener(FragmentClickListener2(this, 1))
     }
 
     fun loadData() {
@@ -530,7 +526,7 @@ class LiveMatchFragment : Fragment() {
             // again, even though it was made visible above.
             if (!response.data!!.mom!!.name.isNullOrEmpty()) {
                 tvPlayerOfMatchValue.text = response.data!!.mom!!.name
-                clMOM.setOnClickListener { onFinishMatchClick(this@LiveMatchFragment, response, it) }
+                clMOM.setOnClickListener(FragmentContextMenuClickListener(this@LiveMatchFragment, response, 1))
             } else {
                 clMOM.visibility = View.GONE
             }
@@ -1637,7 +1633,7 @@ class LiveMatchFragment : Fragment() {
                     // used by the other overs fields.
                     val ov = overStr.replace("[", "")
                         .replace("]", "")
-                        .replace(",", ".")
+                        .replace(", ", ".")
                     binding.tvOValue.text = ov
                     binding.tvMValue.text =
                         response.data?.live?.bowlerKey?.score?.bowl?.maiden?.toString() ?: "N/A"
@@ -1701,12 +1697,12 @@ class LiveMatchFragment : Fragment() {
                             // Every value is appended with a leading space, so trimming removes
                             // the one before the first ball.
                             val re = result.trim()
-                            val runnable = Runnable { recyclerTreview(re) }
+                            val runnable = FragmentTaskRunnable(this, re, 7)
                             // requireActivity throws IllegalStateException if the fragment is no
                             // longer attached when this runs.
                             requireActivity().runOnUiThread(runnable)
                         } else {
-                            val runnable = Runnable { recyclerTreview1() }
+                            val runnable = LiveMatchRefreshRunnable(this, 1)
                             requireActivity().runOnUiThread(runnable)
                         }
 
@@ -1715,18 +1711,12 @@ class LiveMatchFragment : Fragment() {
             }
             else -> {
                 // With no balls list, the spinner-blank view replaces the strip.
-                val runnable = Runnable { blankSpinnerRecyclerView() }
+                val runnable = LiveMatchRefreshRunnable(this, 2)
                 requireActivity().runOnUiThread(runnable)
             }
         }
 
     }
-
-    private fun recyclerTreview(result: String) = applyResultText(this, result)
-
-    private fun recyclerTreview1() = updateInProgressViews(this)
-
-    private fun blankSpinnerRecyclerView() = refreshInProgressMatch(this)
 
     companion object {
         @JvmStatic

@@ -35,8 +35,8 @@ class LiveMatchInfoFragment : Fragment() {
 
     private fun initView() {
         // If getLiveInfo returns null, nothing is observed and the progress bar stays visible.
-        viewModel.getLiveInfo(key)?.observe(viewLifecycleOwner) { onLiveInfoLoaded(this, it) }
-        binding.clSquad.setOnClickListener { onSquadClicked(this, it) }
+        viewModel.getLiveInfo(key)?.observe(viewLifecycleOwner, FragmentDataObserver(this, 14))
+        binding.clSquad.setOnClickListener(FragmentClickListener2(this, 2))
     }
 
     override fun onCreateView(
@@ -114,7 +114,7 @@ class LiveMatchInfoFragment : Fragment() {
 
                     // The listener captures this response's info, so series key and name follow
                     // the latest emission.
-                    tvSeries.setOnClickListener { onSeriesClicked(fragment, info, it) }
+                    tvSeries.setOnClickListener(FragmentContextMenuClickListener(fragment, info, 2))
                 }
             } ?: run {
                 fragment.binding.apply {

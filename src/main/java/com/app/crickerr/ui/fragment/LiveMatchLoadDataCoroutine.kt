@@ -55,7 +55,7 @@ class LiveMatchLoadDataCoroutine(private val fragment: LiveMatchFragment) {
         fun showResponseViews(fragment: LiveMatchFragment, response: LiveMatchResponse) {
             if (!fragment.isAdded) return
 
-            if (response.data!!.balls.isEmpty()) {
+            if (response.data?.balls.isNullOrEmpty()) {
                 fragment.adapter.hideLoader()
                 fragment.binding.pb.visibility = View.GONE
             } else {

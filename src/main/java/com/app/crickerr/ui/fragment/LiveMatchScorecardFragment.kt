@@ -47,9 +47,7 @@ class LiveMatchScorecardFragment : Fragment() {
      * Built lazily so the Runnable can refer to itself when it re-posts. Once posted, it keeps
      * running every 30 s until onDestroyView removes it.
      */
-    private val fetchRunnable: Runnable by lazy {
-        Runnable { fetchAndReschedule(this) }
-    }
+    private val fetchRunnable: Runnable by lazy { FragmentFetchRunnable(this, 1) }
 
     private fun initView() {
         // Both key and matchStatus must be non-null on data[pos], or `!!` throws. pos must be a
@@ -62,7 +60,7 @@ class LiveMatchScorecardFragment : Fragment() {
         if (matchStatus == "Finished") {
             binding.swipeRefreshLayout.isEnabled = false
         } else {
-            binding.swipeRefreshLayout.setOnRefreshListener { refreshScorecard(this) }
+            binding.swipeRefreshLayout.setOnRefreshListener(TabConfigRefreshListener(this))
         }
         networkConnection = NetworkConnection(requireContext())
         networkConnection?.observe(viewLifecycleOwner) { isConnected ->
@@ -90,7 +88,7 @@ class LiveMatchScorecardFragment : Fragment() {
 
 
     private fun loadData() {
-        viewModel.getLiveScorecard(key).observe(viewLifecycleOwner) { response -> handleResponse(this, response) }
+        viewModel.getLiveScorecard(key).observe(viewLifecycleOwner, FragmentDataObserver(this, 15))
     }
 
 
@@ -115,7 +113,7 @@ class LiveMatchScorecardFragment : Fragment() {
             if (fragment.isAdded && fragment.view != null) {
                 // Results are applied 200 ms after they arrive, and only while the fragment still
                 // has a view.
-                Handler().postDelayed({ applyResponse(fragment, response) }, 200)
+                Handler().postDelayed(FragmentTaskRunnable(fragment, response, 8), 200)
             }
         }
 

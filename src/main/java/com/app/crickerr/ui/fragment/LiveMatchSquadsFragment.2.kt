@@ -145,9 +145,7 @@ class LiveMatchSquadsFragment : Fragment() {
             if (!isAdded) return
             // The isAdded check runs when the update is posted, and updateSquadViews runs 200 ms later on
             // the Looper of the thread that created this Handler.
-            Handler().postDelayed(Runnable {
-                updateSquadViews(map)
-            },200)
+            Handler().postDelayed(FragmentTaskRunnable(map, this, 3), 200)
         }
     }
 
@@ -285,9 +283,7 @@ class LiveMatchSquadsFragment : Fragment() {
 
                 // Each time the connection comes back, squads are requested again and another
                 // observer is added. All of them are bound to the view lifecycle.
-                viewModel.getLiveSquads(key)?.observe(viewLifecycleOwner) { map ->
-                    scheduleSquadViews(map)
-                }
+                viewModel.getLiveSquads(key)?.observe(viewLifecycleOwner, FragmentDataObserver(this, 2))
             } else {
                 AdapterHelpers.showStringToast(
                     resources,

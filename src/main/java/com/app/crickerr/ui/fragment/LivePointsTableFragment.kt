@@ -83,7 +83,7 @@ class LivePointsTableFragment : Fragment() {
         // though the fragment may live on.
         networkConnection.observe(viewLifecycleOwner, {
             if (it) {
-                viewModel.getLivePointTable(key)?.observe(viewLifecycleOwner, { response -> dispatchResponse(this, response) })
+                viewModel.getLivePointTable(key)?.observe(viewLifecycleOwner, FragmentDataObserver(this, 3))
             } else {
                 AdapterHelpers.showStringToast(
                     resources,
