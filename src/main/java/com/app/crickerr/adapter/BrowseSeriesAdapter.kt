@@ -39,7 +39,7 @@ class BrowseSeriesAdapter(
         // The click listener captures this bind's position and series. The detail screen receives
         // the series key as "data", the name, the points-table flag and the row index within this
         // nested list.
-        holder.binding.clMain.setOnClickListener { onSeriesClick(this, position, series, it) }
+        holder.binding.clMain.setOnClickListener(MultiAdapterClickListener(this, series, position, 1))
     }
 
     companion object {

@@ -39,7 +39,7 @@ class BrowseSeriesStatsBatAdapter(
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         val batting = list[position]
         holder.binding.tvHeader.text = batting.name
-        holder.binding.clMainStats.setOnClickListener { onBattingOptionClick(this, batting, position, it) }
+        holder.binding.clMainStats.setOnClickListener(MultiAdapterClickListener(this, batting, position, 2))
     }
 
     companion object {

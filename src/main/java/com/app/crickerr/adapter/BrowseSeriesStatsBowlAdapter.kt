@@ -68,9 +68,7 @@ class BrowseSeriesStatsBowlAdapter(
 
         // The listener keeps the model and position from bind time. A changed list needs rebinding
         // or taps open stale data.
-        holder.binding.clMainStats.setOnClickListener { view: View? ->
-            onBowlingOptionClick(this, model, position, view)
-        }
+        holder.binding.clMainStats.setOnClickListener(MultiAdapterClickListener(this, model, position, 3))
     }
 
 

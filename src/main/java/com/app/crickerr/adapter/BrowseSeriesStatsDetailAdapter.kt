@@ -110,9 +110,7 @@ class BrowseSeriesStatsDetailAdapter(
             .into(holder.binding.ivPlayer)
 
 
-        holder.binding.clBatterValue.setOnClickListener { view: View? ->
-            onPlayerClick(this, model, position, view)
-        }
+        holder.binding.clBatterValue.setOnClickListener(MultiAdapterClickListener(this, model, position, 4))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {

@@ -109,9 +109,7 @@ class BrowseSeriesStatsFielderDetailAdapter(
             .centerCrop()
             .into(holder.binding.ivPlayer)
 
-        holder.binding.clBatterValue.setOnClickListener { view: View? ->
-            onPlayerClick(this, model, position, view)
-        }
+        holder.binding.clBatterValue.setOnClickListener(MultiAdapterClickListener(this, model, position, 5))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {

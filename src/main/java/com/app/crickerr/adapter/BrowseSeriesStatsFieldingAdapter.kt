@@ -67,9 +67,7 @@ class BrowseSeriesStatsFieldingAdapter(
         holder.binding.tvHeader.text = model.name
 
         // Model and position are fixed at bind time. A changed list needs rebinding.
-        holder.binding.clMainStats.setOnClickListener { view: View? ->
-            onFieldingOptionClick(this, model, position, view)
-        }
+        holder.binding.clMainStats.setOnClickListener(MultiAdapterClickListener(this, model, position, 6))
     }
 
 

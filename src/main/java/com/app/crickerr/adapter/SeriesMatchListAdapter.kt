@@ -2,6 +2,7 @@ package com.app.crickerr.adapter
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import com.app.crickerr.utilities.AppDelegate
 import com.app.crickerr.utilities.MyAppPref
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import java.util.Date
 
@@ -36,6 +38,10 @@ class SeriesMatchListAdapter(var context: Context, var list:ArrayList<Matches>):
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         val model = list[position]
         val b = holder.binding
+        // A team still without a colour (-1) gets one for the initials card the flag listeners show.
+        val colorList = listOf(R.color.colorGreen, R.color.colorRed, R.color.yellow, R.color.sky_blue, R.color.light_grey)
+        if (model.teams?.t1?.color == -1) model.teams?.t1?.color = colorList.random()
+        if (model.teams?.t2?.color == -1) model.teams?.t2?.color = colorList.random()
         val t1 = model.teams!!.t1!!
         val t2 = model.teams!!.t2!!
         val imageUrl = "${MyAppPref.getBaseImageUrl(context)}${MyAppPref.getImageUrl(context)}"
@@ -50,13 +56,17 @@ class SeriesMatchListAdapter(var context: Context, var list:ArrayList<Matches>):
             b.tvTeam1Name.text = t1.sName
             b.tvTeam2Name.text = t2.sName
             b.tvNeedRun.setTextColor(context.getColor(R.color.colorGreen))
-            showScore(t1.score, b.tvTeam1RunWkt, b.tvTeam1Over, "0.0")
-            showScore(t2.score, b.tvTeam2RunWkt, b.tvTeam2Over, "0.0")
-            b.tvNeedRun.text = if (!model.infoMsg.isNullOrEmpty()) model.infoMsg else model.toss
+            if (model.format == "Test") {
+                b.tvNeedRun.text = showTest(model, b.tvTeam1RunWkt, b.tvTeam1Over, b.tvTeam2RunWkt, b.tvTeam2Over)
+            } else {
+                showScore(t1.score, b.tvTeam1RunWkt, b.tvTeam1Over, "0.0")
+                showScore(t2.score, b.tvTeam2RunWkt, b.tvTeam2Over, "0.0")
+                b.tvNeedRun.text = if (!model.infoMsg.isNullOrEmpty()) model.infoMsg else chaseText(model)
+            }
             b.tvMatchNo.text = model.matchSuffix
             showVenue(model.venue, b.tvVenue, b.ivDot)
-            loadLogo(imageUrl + t1.logo, b.ivLTeam1)
-            loadLogo(imageUrl + t2.logo, b.ivLTeam2)
+            loadLogo(imageUrl + t1.logo, b.ivLTeam1, LTeam1FlagRequestListener(holder, this, model))
+            loadLogo(imageUrl + t2.logo, b.ivLTeam2, LTeam2FlagRequestListener(holder, this, model))
             b.clLive.setOnClickListener(SeriesMatchClickListener(this, position, 0))
             b.clTop.setOnClickListener(SeriesMatchClickListener(this, position, 1))
         } else if (model.matchStatus.equals("Finished", true)) {
@@ -67,12 +77,20 @@ class SeriesMatchListAdapter(var context: Context, var list:ArrayList<Matches>):
             b.tvRTeam2Name.text = t2.sName
             // result must be non-null for finished rows.
             b.tvRNeedRun.text = model.result!!.message
-            showScore(t1.score, b.tvRTeam1RunWkt, b.tvRTeam1Over, "(0.0)")
-            showScore(t2.score, b.tvRTeam2RunWkt, b.tvRTeam2Over, "(0.0)")
+            if (model.format == "Test") {
+                showTest(model, b.tvRTeam1RunWkt, b.tvRTeam1Over, b.tvRTeam2RunWkt, b.tvRTeam2Over)
+                b.tvRTeam1Over.visibility = View.GONE
+                b.tvRTeam2Over.visibility = View.GONE
+            } else {
+                b.tvRTeam1Over.visibility = View.VISIBLE
+                b.tvRTeam2Over.visibility = View.VISIBLE
+                showScore(t1.score, b.tvRTeam1RunWkt, b.tvRTeam1Over, "(0.0)")
+                showScore(t2.score, b.tvRTeam2RunWkt, b.tvRTeam2Over, "(0.0)")
+            }
             b.tvRMatchNo.text = model.matchSuffix
             showVenue(model.venue, b.tvRVenue, b.ivRDot)
-            loadLogo(imageUrl + t1.logo, b.ivRTeam1)
-            loadLogo(imageUrl + t2.logo, b.ivRTeam2)
+            loadLogo(imageUrl + t1.logo, b.ivRTeam1, null)
+            loadLogo(imageUrl + t2.logo, b.ivRTeam2, null)
             b.clRecent.setOnClickListener(SeriesMatchClickListener(this, position, 3))
             b.clTop.setOnClickListener(SeriesMatchClickListener(this, position, 4))
         } else {
@@ -86,8 +104,8 @@ class SeriesMatchListAdapter(var context: Context, var list:ArrayList<Matches>):
             // time is in seconds; a null time throws.
             val date = Date(model.time!! * 1000)
             b.tvUTime.text = AppDelegate.matchStartDate.format(date) + " . " + AppDelegate.matchStartTime.format(date)
-            loadLogo(imageUrl + t1.logo, b.ivUTeam1)
-            loadLogo(imageUrl + t2.logo, b.ivUTeam2)
+            loadLogo(imageUrl + t1.logo, b.ivUTeam1, UTeam1NameFlagRequestListener(holder, this, model))
+            loadLogo(imageUrl + t2.logo, b.ivUTeam2, UTeam2NameFlagRequestListener(holder, this, model))
             b.clUpcoming.setOnClickListener(SeriesMatchClickListener(this, position, 2))
             b.clTop.setOnClickListener(SeriesMatchClickListener(this, position, 5))
         }
@@ -109,6 +127,72 @@ class SeriesMatchListAdapter(var context: Context, var list:ArrayList<Matches>):
         }
     }
 
+    /** A side's first and second innings as (runs, wickets, overs), null where not batted. */
+    private fun innings(m: Matches, side: String): List<Triple<Int, Int?, String?>?> = if (side == "t1")
+        listOf(m.teams?.t1?.inng1?.runs?.let { Triple(it, m.teams?.t1?.inng1?.wkts, m.teams?.t1?.inng1?.ov) },
+            m.teams?.t1?.inngt12?.runs?.let { Triple(it, m.teams?.t1?.inngt12?.wkts, m.teams?.t1?.inngt12?.ov) })
+    else listOf(m.teams?.t2?.inng2?.runs?.let { Triple(it, m.teams?.t2?.inng2?.wkts, m.teams?.t2?.inng2?.ov) },
+        m.teams?.t2?.inngt22?.runs?.let { Triple(it, m.teams?.t2?.inngt22?.wkts, m.teams?.t2?.inngt22?.ov) })
+
+    private fun sName(m: Matches, side: String) = if (side == "t1") m.teams?.t1?.sName else m.teams?.t2?.sName
+
+    /**
+     * Limited overs, when there is no infoMsg: the toss in the first innings; in the second the
+     * chase ("IND needs 40 runs in 30 balls") or how it ended.
+     */
+    private fun chaseText(m: Matches): String? {
+        val p = m.play ?: return null
+        val first = p.batTeam1 ?: return null
+        if (p.inningNo == 1) return m.toss
+        if (p.inningNo != 2) return null
+        val chaser = if (first == "t1") "t2" else "t1"
+        val (runs, wkts, ov) = innings(m, chaser)[0] ?: return null
+        val set = innings(m, first)[0]?.first ?: 0
+        return when {
+            wkts == 10 -> "${sName(m, first)} won by ${set - runs} runs"
+            runs > set -> "${sName(m, chaser)} won by ${10 - (wkts ?: 0)} Wickets"
+            else -> "${sName(m, chaser)} needs ${p.target!! - runs} runs in ${AppDelegate.calculatePendingBalls(p.ovPerInng[0], ov ?: "0.0")} balls"
+        }
+    }
+
+    /**
+     * Test rows: each side's innings joined by " & " ("250/7 d & 120/4"): an innings closed with
+     * fewer than 10 wickets is declared (" d"), a side batting again at once follows on (" f").
+     * Returns the line under the scores: infoMsg, else the toss, the lead or the chase.
+     */
+    private fun showTest(m: Matches, runs1: TextView, overs1: TextView, runs2: TextView, overs2: TextView): String? {
+        val no = m.play?.inningNo
+        val ords = m.play?.inngOrds
+        if (no == null || ords.isNullOrEmpty()) {
+            listOf(runs1, runs2).forEach { it.visibility = View.GONE }
+            listOf(overs1, overs2).forEach { it.text = "Yet to bat" }
+            return m.result?.message
+        }
+        val bat = ords[no - 1].split("_")[0]
+        val other = if (bat == "t1") "t2" else "t1"
+        for ((side, views) in listOf("t1" to (runs1 to overs1), "t2" to (runs2 to overs2))) {
+            val played = innings(m, side).filterNotNull()
+            views.first.visibility = if (played.isEmpty()) View.GONE else View.VISIBLE
+            views.second.text = played.lastOrNull()?.let { "(${it.third})" } ?: "Yet to bat"
+            views.first.text = played.mapIndexed { i, (r, w, _) ->
+                if ((w ?: 0) >= 10) "$r" else if (side == bat && i == played.size - 1) "$r/$w" else "$r/$w d"
+            }.joinToString(" & ") + if (no == 3 && side == bat && bat != m.play?.batTeam1) " f" else ""
+        }
+        if (!m.infoMsg.isNullOrEmpty()) return m.infoMsg
+        val lead = innings(m, bat).sumOf { it?.first ?: 0 } - innings(m, other).sumOf { it?.first ?: 0 }
+        val wkts = innings(m, bat).lastOrNull { it != null }?.second ?: 0
+        val x = sName(m, bat)
+        return when {
+            no == 1 -> m.toss
+            no == 4 && wkts == 10 -> "${sName(m, other)} won by ${-lead} runs"
+            no == 4 && lead <= 0 -> "$x need ${1 - lead} runs"
+            no == 4 -> "$x won by ${10 - wkts} wickets"
+            no == 3 && wkts == 10 && lead < 0 -> "${sName(m, other)} won by an inning and ${-lead} runs"
+            lead < 0 -> "$x trail by ${-lead} runs"
+            else -> "$x lead by $lead runs"
+        }
+    }
+
     /** "Ground, Town, Land" shows "Town, Land"; fewer parts hide the venue and its dot. */
     private fun showVenue(venue: String?, view: TextView, dot: ImageView) {
         val split = venue?.split(",")
@@ -118,10 +202,10 @@ class SeriesMatchListAdapter(var context: Context, var list:ArrayList<Matches>):
         dot.visibility = view.visibility
     }
 
-    private fun loadLogo(url: String, view: ImageView) {
+    private fun loadLogo(url: String, view: ImageView, listener: RequestListener<Drawable>?) {
         Glide.with(context).setDefaultRequestOptions(
             RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
-        ).load(url).centerCrop().into(view)
+        ).load(url).listener(listener).centerCrop().into(view)
     }
 
     /**

@@ -86,7 +86,7 @@ class SeriesSquadsTeamsPlayerAdapter
 
         // The extras carry the squad key, its name and the adapter position captured when the row
         // was bound.
-        holder.binding.clMain.setOnClickListener { onPlayerClick(this, squad, position, it) }
+        holder.binding.clMain.setOnClickListener(MultiAdapterClickListener(this, squad, position, 12))
 
     }
 

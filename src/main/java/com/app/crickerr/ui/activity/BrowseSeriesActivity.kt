@@ -19,7 +19,7 @@ class BrowseSeriesActivity : AppCompatActivity() {
     private lateinit var adapter : ViewPagerAdapter
 
     private fun initView() {
-        binding.incTb.llBack.setOnClickListener { handleBackClick(this, it) }
+        binding.incTb.llBack.setOnClickListener(ActivityClickListener(this, 0))
         binding.incTb.tvMatchName.text = resources.getString(R.string.browseseries)
     }
 
@@ -40,7 +40,7 @@ class BrowseSeriesActivity : AppCompatActivity() {
         )
 
 
-        TabLayoutMediator(binding.tab, binding.vpSeries) { tab, position -> setTabText(tabs, tab, position) }.attach()
+        TabLayoutMediator(binding.tab, binding.vpSeries, TabConfigureListener(tabs, 0)).attach()
         binding.vpSeries.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.vpSeries.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         binding.vpSeries.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -30,7 +30,7 @@ class BrowseSeriesDetailActivity : AppCompatActivity() {
 
     private fun initView() {
         binding.incTb.tvMatchName.text = name
-        binding.incTb.llBack.setOnClickListener { handleBackClick(this, it) }
+        binding.incTb.llBack.setOnClickListener(ActivityClickListener(this, 1))
     }
 
     private fun setUIForTab() {
@@ -73,7 +73,7 @@ class BrowseSeriesDetailActivity : AppCompatActivity() {
 
 
         // This lambda's position is the page index, not the field passed to the fragments.
-        TabLayoutMediator(binding.tab, binding.vpBrowseSeriesDetail) { tab, position -> setTabText(tabs, tab, position) }.attach()
+        TabLayoutMediator(binding.tab, binding.vpBrowseSeriesDetail, TabConfigureListener(tabs, 1)).attach()
         binding.vpBrowseSeriesDetail.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.vpBrowseSeriesDetail.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         binding.vpBrowseSeriesDetail.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

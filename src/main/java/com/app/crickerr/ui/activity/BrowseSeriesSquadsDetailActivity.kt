@@ -53,11 +53,9 @@ class BrowseSeriesSquadsDetailActivity : AppCompatActivity() {
     private fun initView() {
         /*tool bar*/
         binding.incTb.tvMatchName.text = name
-        binding.incTb.llBack.setOnClickListener { onBackClicked(this, it) }
+        binding.incTb.llBack.setOnClickListener(ActivityClickListener(this, 2))
 
-        viewModel.getSeriesSquadsTeam(seriesKey, teamKey, format)!!.observe(this){ squadItems ->
-            onSquadsLoaded(this, squadItems)
-        }
+        viewModel.getSeriesSquadsTeam(seriesKey, teamKey, format)!!.observe(this, ActivityResponseObserver(this, 2))
     }
 
     private fun onSquadsLoaded(squadItems: BrowseSeriesSquadTeamResponse?) {

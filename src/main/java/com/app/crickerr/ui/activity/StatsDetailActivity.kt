@@ -195,9 +195,7 @@ class StatsDetailActivity : AppCompatActivity() {
                 if (isConnected) {
                     viewModel.getSeriesStatsDetail(
                         seriesKey, selectedKey, format
-                    )?.observe(this@StatsDetailActivity) { response ->
-                        onStatsLoaded(this@StatsDetailActivity, response)
-                    }
+                    )?.observe(this@StatsDetailActivity, ActivityResponseObserver(this@StatsDetailActivity, 1))
                 } else {
                     AppDelegate.showLongToast(this, resources.getString(R.string.no_internet))
                 }
@@ -386,6 +384,7 @@ class StatsDetailActivity : AppCompatActivity() {
                 activity.selectedTypeTop = selectedKey
                 activity.binding.tvTitle.text = first
                 activity.binding.tvBatterTopLabel.text = selectedLabel
+                activity.binding.tvBowlerLabelTop.text = selectedLabel
                 activity.getDetails(
                     activity.seriesKey, selectedKey, activity.selectedFormat
                 )

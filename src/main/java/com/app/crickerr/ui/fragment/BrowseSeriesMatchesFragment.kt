@@ -214,7 +214,7 @@ class BrowseSeriesMatchesFragment : Fragment() {
             binding.fab.visibility = View.GONE
         }
 
-        binding.fab.setOnClickListener { view -> onFabClick(this, seriesShortNames, teamLogos, view) }
+        binding.fab.setOnClickListener(FragmentClickListener(this, seriesShortNames, teamLogos, 0))
     }
 
     private fun loadTeamLogo(teamLogo: String?, tmLogo: CircleImageView?) {

@@ -153,7 +153,7 @@ class BrowseSeriesNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.N
         // when a response arrives.
         isLoading = true
         viewModel.getBrowseSeriesNewsList(key, currentPage, limit)
-            ?.observe(requireActivity()) { newsResponse -> onNewsLoaded(this, newsResponse) }
+            ?.observe(requireActivity(), FragmentDataObserver(this, 6))
     }
 
     /**

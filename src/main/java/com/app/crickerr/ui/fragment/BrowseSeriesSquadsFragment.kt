@@ -74,9 +74,7 @@ class BrowseSeriesSquadsFragment : Fragment() , (Int, ArrayList<BrowseSeriesSqua
     }
     private fun initView() {
         val responseData = viewModel.getSeriesSquads(serieskey)
-        responseData!!.observe(viewLifecycleOwner) { data : BrowseSeriesSquadsResponse? ->
-            applySquads(this,data)
-        }
+        responseData!!.observe(viewLifecycleOwner, FragmentDataObserver(this, 7))
     }
 
     override fun onCreateView(

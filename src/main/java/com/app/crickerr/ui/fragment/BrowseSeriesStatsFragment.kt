@@ -80,9 +80,7 @@ class BrowseSeriesStatsFragment : Fragment() {
         return binding.root
     }
     private fun initView() {
-        viewModel.getSeriesStats(serieskey)!!.observe(
-            viewLifecycleOwner,
-            Observer { onStatsChanged(this, it) })
+        viewModel.getSeriesStats(serieskey)!!.observe(viewLifecycleOwner, FragmentDataObserver(this, 8))
     }
     companion object {
         /**

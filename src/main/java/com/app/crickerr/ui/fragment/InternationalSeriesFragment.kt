@@ -132,12 +132,10 @@ class InternationalSeriesFragment : Fragment() {
         viewModel.getSeriesList(sType)?.observe(viewLifecycleOwner) { response ->
             if (!isAdded) return@observe
 
-            Handler().postDelayed({
-                onSeriesLoaded(response, this)
-            }, 200)
+            Handler().postDelayed(FragmentTaskRunnable(response, this, 1), 200)
         }
 
-        binding.fab.setOnClickListener { view -> onFabClicked(this, view) }
+        binding.fab.setOnClickListener(FragmentClickListener2(this, 0))
     }
 
     private fun onSeriesLoaded(response: BrowseSeriesResponse?) {
