@@ -1,6 +1,13 @@
 package com.app.crickerr
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import stubs.server.ApiServer
@@ -38,5 +45,21 @@ object StubServer {
             Thread.sleep(10)
         }
         return false
+    }
+
+    /** The texts shown under a view, in layout order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps tab [tab] of the screen's TabLayout (R.id.tab); returns that page of the ViewPager2 [pager] once shown. */
+    fun page(activity: Activity, pager: Int, tab: Int): View {
+        activity.findViewById<TabLayout>(R.id.tab)!!.getTabAt(tab)!!.select()
+        val pages = activity.findViewById<ViewPager2>(pager)!!.getChildAt(0) as RecyclerView
+        await { pages.findViewHolderForAdapterPosition(tab)?.itemView?.isShown == true }
+        return pages.findViewHolderForAdapterPosition(tab)!!.itemView
     }
 }

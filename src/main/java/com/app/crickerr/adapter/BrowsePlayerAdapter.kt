@@ -64,7 +64,7 @@ class BrowsePlayerAdapter(
                 ).centerCrop().into(holder.binding.ivTeamPlayer)
 
 
-            holder.binding.clTeam.setOnClickListener { onPlayerClick(this@BrowsePlayerAdapter, this, position, it) }
+            holder.binding.clTeam.setOnClickListener(MultiAdapterClickListener(this@BrowsePlayerAdapter, this, position, 0))
         }
     }
 

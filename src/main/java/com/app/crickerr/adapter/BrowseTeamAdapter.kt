@@ -1,12 +1,10 @@
 package com.app.crickerr.adapter
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.R
 import com.app.crickerr.databinding.ItemBrowseTeamBinding
@@ -20,32 +18,15 @@ import com.bumptech.glide.request.RequestOptions
 class BrowseTeamAdapter(
     var context: Context, var list: MutableList<BrowseTeamResponse.Data.Teams>
 ) : RecyclerView.Adapter<BrowseTeamAdapter.CategoryViewHolder>() {
-    private var filteredList: MutableList<BrowseTeamResponse.Data.Teams> = list
-    private var hasShownToast = false
-
-    /** An empty query restores the full list; otherwise names match case-insensitively. */
-    @SuppressLint("NotifyDataSetChanged")
-    fun filterList(query: String) {
-        filteredList = if (query.isEmpty()) list else list.filter { it.name!!.contains(query, ignoreCase = true) }.toMutableList()
-        notifyDataSetChanged()
-        // The toast appears once per run of empty results; any non-empty result rearms it.
-        if (filteredList.isEmpty() && !hasShownToast) {
-            Toast.makeText(context, R.string.teamnotfound, Toast.LENGTH_SHORT).show()
-            hasShownToast = true
-        } else if (filteredList.isNotEmpty()) {
-            hasShownToast = false
-        }
-    }
-
-    override fun getItemCount(): Int = filteredList.size
+    override fun getItemCount(): Int = list.size
 
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
-        val team = filteredList[position]
+        val team = list[position]
         holder.binding.tvCountryName.text = team.name
         val imageUrl = "${MyAppPref.getBaseImageUrl(context)}${MyAppPref.getImageUrl(context)}${team.logo}"
         Glide.with(context).setDefaultRequestOptions(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false))
             .load(imageUrl).error(R.drawable.ic_ph).centerCrop().into(holder.binding.ivFlag)
-        holder.binding.clTeam.setOnClickListener { onTeamClick(this, team, position, it) }
+        holder.binding.clTeam.setOnClickListener(MultiAdapterClickListener(this, team, position, 7))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder =
@@ -54,7 +35,6 @@ class BrowseTeamAdapter(
     inner class CategoryViewHolder(val binding: ItemBrowseTeamBinding) : RecyclerView.ViewHolder(binding.root)
 
     companion object {
-        /** position is the index in filteredList at bind time, not in list. */
         @JvmStatic
         fun onTeamClick(adapter: BrowseTeamAdapter, team: BrowseTeamResponse.Data.Teams, position: Int, view: View?) {
             adapter.context.startActivity(

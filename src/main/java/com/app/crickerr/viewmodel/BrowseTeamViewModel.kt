@@ -24,13 +24,12 @@ class BrowseTeamViewModel : ViewModel() {
      */
     fun getBrowseTeam(search: String=""): LiveData<BrowseTeamResponse>? {
         // The first call keeps the repository's LiveData. Later calls reuse that instance, so
-        // observers stay attached, and set it to the value the new call's LiveData holds at that
-        // moment.
+        // observers stay attached, and set it to the new call's value once that arrives.
         if (servicesLiveData==null) {
             servicesLiveData = BrowseTeamRepository.getBrowseTeamApiCall(search)
         }
         else{
-            servicesLiveData?.value =  BrowseTeamRepository.getBrowseTeamApiCall(search).value
+            BrowseTeamRepository.getBrowseTeamApiCall(search).observeForever { servicesLiveData?.value = it }
         }
         return servicesLiveData
     }

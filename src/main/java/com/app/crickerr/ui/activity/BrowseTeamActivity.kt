@@ -1,6 +1,8 @@
 package com.app.crickerr.ui.activity
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.text.Editable
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -17,13 +19,15 @@ import com.app.crickerr.utilities.AppDelegate
 import com.app.crickerr.utilities.NetworkConnection
 import com.app.crickerr.viewmodel.BrowseTeamViewModel
 
-/** All teams, filtered by name as the user types; a row opens BrowseTeamDetailActivity. */
+/** All teams, searched on the server as the user types; a row opens BrowseTeamDetailActivity. */
 class BrowseTeamActivity : AppCompatActivity() {
 
     private lateinit var networkConnection: NetworkConnection
     private lateinit var binding: ActivityBrowseTeamBinding
     private lateinit var adapter: BrowseTeamAdapter
     private var teamList: LiveData<BrowseTeamResponse>? = null
+    private var searchRunnable: Runnable? = null
+    private val searchHandler = Handler(Looper.getMainLooper())
     lateinit var viewModel: BrowseTeamViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +49,10 @@ class BrowseTeamActivity : AppCompatActivity() {
         binding.tvSearchPlayer.doOnTextChanged { text, _, _, _ ->
             // INVISIBLE keeps the close icon's layout space while the field is empty.
             binding.ivClose.visibility = if (text.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
-            adapter.filterList(text.toString().trim())
+            // Debounce: the search runs once typing has paused for 500 ms; an empty text asks for all teams.
+            searchRunnable?.let { searchHandler.removeCallbacks(it) }
+            searchRunnable = Runnable { viewModel.getBrowseTeam(text.toString().trim()) }
+            searchHandler.postDelayed(searchRunnable!!, 500)
         }
     }
 
@@ -56,7 +63,7 @@ class BrowseTeamActivity : AppCompatActivity() {
             if (isConnected) {
                 if (teamList == null) {
                     teamList = viewModel.getBrowseTeam()
-                    teamList?.observe(this) { response -> onTeamsLoaded(this, response) }
+                    teamList?.observe(this, ActivityResponseObserver(this, 0))
                 }
             } else {
                 AppDelegate.showLongToast(this, resources.getString(R.string.no_internet))
@@ -82,11 +89,11 @@ class BrowseTeamActivity : AppCompatActivity() {
                 binding.clNotFound.visibility = View.GONE
                 binding.rvBrowseTeam.visibility = View.VISIBLE
                 adapter.list = response.data!!.teams
-                // Keeps any query typed while the list was loading.
-                adapter.filterList(binding.tvSearchPlayer.text.toString().trim())
+                adapter.notifyDataSetChanged()
             } else {
                 binding.rvBrowseTeam.visibility = View.GONE
                 binding.clNotFound.visibility = View.VISIBLE
+                AppDelegate.hideSoftKeyboard(this)
             }
         }
     }

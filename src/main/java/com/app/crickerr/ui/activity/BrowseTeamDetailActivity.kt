@@ -24,7 +24,7 @@ class BrowseTeamDetailActivity : AppCompatActivity() {
     private lateinit var adapter: ViewPagerAdapter
 
     private fun initView() {
-        binding.incTb.llBack.setOnClickListener { handleBackClick(this, it) }
+        binding.incTb.llBack.setOnClickListener(ActivityClickListener(this, 3))
         binding.incTb.tvMatchName.text = name
     }
 
@@ -44,7 +44,7 @@ class BrowseTeamDetailActivity : AppCompatActivity() {
             resources.getText(R.string.recent),
             resources.getText(R.string.news)
         )
-        TabLayoutMediator(binding.tab, binding.vpTeamDetail) { tab, position -> configureTab(tabTextList, tab, position) }.attach()
+        TabLayoutMediator(binding.tab, binding.vpTeamDetail, TabConfigureListener(tabTextList, 2)).attach()
 
         binding.vpTeamDetail.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.vpTeamDetail.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT

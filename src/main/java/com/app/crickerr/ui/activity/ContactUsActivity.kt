@@ -15,7 +15,7 @@ class ContactUsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_contact_us)
         binding.incTb.tvMatchName.text = resources.getString(R.string.contactus)
-        binding.incTb.llBack.setOnClickListener { handleBackClick(this, it) }
+        binding.incTb.llBack.setOnClickListener(ActivityClickListener(this, 4))
     }
 
     companion object {

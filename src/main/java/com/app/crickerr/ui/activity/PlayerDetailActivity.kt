@@ -26,7 +26,7 @@ class PlayerDetailActivity : AppCompatActivity() {
 
 
     private fun initView() {
-        binding.incTb.llBack.setOnClickListener { onBackClicked(this,it)}
+        binding.incTb.llBack.setOnClickListener(ActivityClickListener(this, 7))
         binding.incTb.tvMatchName.text = name
     }
 
@@ -50,8 +50,9 @@ class PlayerDetailActivity : AppCompatActivity() {
 
         TabLayoutMediator(
             binding.tab,
-            binding.vpBrowsePlayerDetail
-        ) { tab, position -> setTabTitle(tabTextList, tab, position) }.attach()
+            binding.vpBrowsePlayerDetail,
+            TabConfigureListener(tabTextList, 4)
+        ).attach()
 
         binding.vpBrowsePlayerDetail.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.vpBrowsePlayerDetail.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT

@@ -24,7 +24,7 @@ class RankingActivity : AppCompatActivity() {
 
     private fun initView() {
 
-        binding.llBack.setOnClickListener { onBackClicked(this, it) }
+        binding.llBack.setOnClickListener(ActivityClickListener(this, 8))
 
         // Only the exact title "Men's Rankings" maps to type "1"; every other title, including a
         // missing one, maps to "2".
@@ -47,7 +47,7 @@ class RankingActivity : AppCompatActivity() {
                 resources.getText(AppResources.string.allrounder)
             )
 
-        TabLayoutMediator(binding.tab, binding.vpRanking) { tab: TabLayout.Tab, position: Int -> setTabText(data, tab, position) }.attach()
+        TabLayoutMediator(binding.tab, binding.vpRanking, TabConfigureListener(data, 5)).attach()
 
         binding.vpRanking.orientation = ViewPager2.ORIENTATION_HORIZONTAL
 

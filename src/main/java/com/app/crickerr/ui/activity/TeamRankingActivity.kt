@@ -19,7 +19,7 @@ class TeamRankingActivity : AppCompatActivity() {
 
     private fun initView() {
         binding.tvType.text = resources.getString(R.string.teamranking)
-        binding.llBack.setOnClickListener { onBackClicked(this, it) }
+        binding.llBack.setOnClickListener(ActivityClickListener(this, 9))
         // Page order here sets which format each tab shows. The label list below is indexed by the
         // same positions.
         val fragments = arrayListOf<Fragment>(
@@ -36,9 +36,7 @@ class TeamRankingActivity : AppCompatActivity() {
                 R.string.test
             )
         )
-        TabLayoutMediator(
-            binding.tab, binding.vpRanking
-        ) { tab: TabLayout.Tab, position: Int -> setTabText(tabTextList, tab, position) }.attach()
+        TabLayoutMediator(binding.tab, binding.vpRanking, TabConfigureListener(tabTextList, 6)).attach()
 
         binding.vpRanking.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.vpRanking.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT

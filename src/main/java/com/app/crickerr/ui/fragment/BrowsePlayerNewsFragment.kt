@@ -83,9 +83,7 @@ class BrowsePlayerNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.N
         // Set before the request so that scroll events during the fetch do not start another load.
         // It is cleared when a response arrives.
         isLoading = true
-        viewModel.getBrowsePlayerNewsList(key, page, limit)?.observe(requireActivity()) { response ->
-            onNewsLoaded(this, response)
-        }
+        viewModel.getBrowsePlayerNewsList(key, page, limit)?.observe(requireActivity(), FragmentDataObserver(this, 5))
     }
 
     override fun onAttach(context: Context) {

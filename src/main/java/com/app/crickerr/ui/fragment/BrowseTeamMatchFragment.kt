@@ -43,9 +43,7 @@ class BrowseTeamMatchFragment : Fragment() {
             if (isConnected) {
                 val browseFlagListFLow: LiveData<BrowseTeamMatchResponse> =
                     viewModel.getTeamMatch(key, matchTab)!!
-                browseFlagListFLow.observe(viewLifecycleOwner, { result ->
-                    onTeamMatchesLoaded(result, this)
-                })
+                browseFlagListFLow.observe(viewLifecycleOwner, FragmentDataObserver(this, 0))
             } else {
                 AdapterHelpers.showStringToast(
                     resources, R.string.no_internet,
@@ -62,11 +60,7 @@ class BrowseTeamMatchFragment : Fragment() {
 
         // The no-argument Handler uses the current thread's Looper, which is the main thread for
         // LiveData observers. The list is shown 200 ms after the result arrives.
-        Handler().postDelayed(
-            {
-                showTeamMatches(response, this)
-            }, 200
-        )
+        Handler().postDelayed(FragmentTaskRunnable(response, this, 0), 200)
     }
 
     private fun showTeamMatches(response: BrowseTeamMatchResponse?) {

@@ -90,9 +90,7 @@ class BrowseTeamNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.New
             viewModel.getBrowseTeamNewsList(key, page, limit)
         // The observer is tied to the activity rather than the view, so results can arrive after
         // the fragment is detached. This is why onNewsLoaded checks isAdded.
-        browseFlagListFLow?.observe(requireActivity(), { result ->
-            onNewsLoaded(this, result)
-        })
+        browseFlagListFLow?.observe(requireActivity(), FragmentDataObserver(this, 11))
     }
 
     private fun onNewsLoaded(response: NewsResponse?) {

@@ -34,9 +34,7 @@ class PlayerBowlingFragment : Fragment() {
             if (isConnected) {
                 // A new fetch and observer are set up each time the connection reports connected,
                 // so a reconnect loads the data again.
-                viewModel.getPlayerBowl(pKey, type)!!.observe(viewLifecycleOwner) { response ->
-                    scheduleBowlingUpdate(response, this)
-                }
+                viewModel.getPlayerBowl(pKey, type)!!.observe(viewLifecycleOwner, FragmentDataObserver(this, 4))
             } else {
                 AdapterHelpers.showStringToast(resources, R.string.no_internet, "resources.getString(R.string.no_internet)", AppDelegate, requireContext())
             }
@@ -118,10 +116,7 @@ class PlayerBowlingFragment : Fragment() {
             // Skips binding when the fragment is no longer attached at the moment the response
             // arrives; binding then runs 200 ms later on the calling thread's looper.
             if (!fragment.isAdded) return  // safety check
-            Handler().postDelayed(
-                { bindBowlingData(response, fragment) },
-                200
-            )
+            Handler().postDelayed(FragmentTaskRunnable(response, fragment, 4), 200)
         }
     }
 }

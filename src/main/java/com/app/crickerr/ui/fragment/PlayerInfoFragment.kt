@@ -57,11 +57,8 @@ class PlayerInfoFragment : Fragment() {
         fun processPlayerResponse(response: PlayerInfoResponse?, fragment: PlayerInfoFragment) = with(fragment) {
             if (isAdded && response?.data?.player != null) {
                 // Show the player after a short delay
-                Handler().postDelayed({
-                    // Runs 200 ms later on the Handler's looper, after the observer callback has
-                    // returned.
-                    handlePlayerResponse(response, this@with)
-                }, 200)
+                // Runs 200 ms later on the Handler's looper, after the observer callback has returned.
+                Handler().postDelayed(FragmentTaskRunnable(response, this@with, 9), 200)
             } else
                 binding.pb.visibility = View.GONE
         }
@@ -196,9 +193,7 @@ class PlayerInfoFragment : Fragment() {
     private fun initView() {
         // Only an attached fragment with a player shows data. Any other response, including null,
         // just hides the spinner.
-        viewModel.getPlayerInfo(pKey)!!.observe(viewLifecycleOwner) { response: PlayerInfoResponse? ->
-            processPlayerResponse(response, this)
-        }
+        viewModel.getPlayerInfo(pKey)!!.observe(viewLifecycleOwner, FragmentDataObserver(this, 17))
     }
 
     override fun onCreateView(

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -165,9 +164,7 @@ class RankingBattersFragment : Fragment() {
         }
         // The isAdded check runs only when the result arrives; the 200 ms delayed post then calls
         // showRankingResults without checking again.
-        Handler().postDelayed(
-                { showRankingResults(response, this) }, 200L
-            )
+        Handler().postDelayed(FragmentTaskRunnable(response, this, 10), 200L)
 
     }
     private fun showRankingResults(response: RankingResponse?) {
@@ -203,11 +200,6 @@ class RankingBattersFragment : Fragment() {
     private fun rankingListApiCall(gameType: String, type: String, rankingType: String) {
         // Each call adds another observer to the LiveData returned for this request, tied to the
         // view lifecycle. The !! throws if getRankingList returns null.
-        viewModel.getRankingList(gameType, type, rankingType)!!.observe(
-                viewLifecycleOwner,
-                Observer { response ->
-                    onRankingReceived(response, this)
-                }
-            )
+        viewModel.getRankingList(gameType, type, rankingType)!!.observe(viewLifecycleOwner, FragmentDataObserver(this, 18))
     }
 }

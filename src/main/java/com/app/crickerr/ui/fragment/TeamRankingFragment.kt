@@ -43,7 +43,7 @@ class TeamRankingFragment : Fragment() {
             }
 
             // Results are rendered 200 ms after they arrive, on the main thread.
-            Handler().postDelayed({ applyRankingUi(response, this) }, 200)
+            Handler().postDelayed(FragmentTaskRunnable(response, this, 11), 200)
         }
 
         @JvmStatic
@@ -130,9 +130,7 @@ class TeamRankingFragment : Fragment() {
 
     private fun TeamrankingListApiCall(type: String, page: String) {
         // Throws if the view model returns no LiveData.
-        viewModel.getTeamRankingList(type, page)!!.observe(
-            viewLifecycleOwner
-        ) { response: TeamRankingResponse? -> postRankingUpdate(response, this) }
+        viewModel.getTeamRankingList(type, page)!!.observe(viewLifecycleOwner, FragmentDataObserver(this, 19))
     }
 
 
