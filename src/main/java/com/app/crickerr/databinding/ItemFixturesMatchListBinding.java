@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -212,24 +211,6 @@ public abstract class ItemFixturesMatchListBinding extends ViewDataBinding {
   @NonNull
   public final View v3Need;
 
-  @NonNull
-  public final ConstraintLayout clDropDown1;
-
-  @NonNull
-  public final ImageView ivPlaceHilder1;
-
-  @NonNull
-  public final ImageView ivPlaceHilder2;
-
-  @NonNull
-  public final ImageView ivUPlaceHilder1;
-
-  @NonNull
-  public final ImageView ivUPlaceHilder2;
-
-  @NonNull
-  public final RelativeLayout rlUTeam1;
-
   /**
    * Parameters are assigned one to one, in the same order as the field list. Many share a type, so
    * swapping two arguments still compiles but wires the wrong view. The subclass call must keep
@@ -254,9 +235,7 @@ public abstract class ItemFixturesMatchListBinding extends ViewDataBinding {
       TextView tvTeam2RNameFlag, AppCompatTextView tvTeam2RunWkt, AppCompatTextView tvUMatchNo,
       AppCompatTextView tvUStatus, AppCompatTextView tvUTeam1Name, AppCompatTextView tvUTeam2Name,
       AppCompatTextView tvUTime, AppCompatTextView tvUVenue, AppCompatTextView tvVenue, View v1,
-      View v1L, View v1Need, View v1R, View v2Need, View v3Need, ConstraintLayout clDropDown1,
-      ImageView ivPlaceHilder1, ImageView ivPlaceHilder2, ImageView ivUPlaceHilder1,
-      ImageView ivUPlaceHilder2, RelativeLayout rlUTeam1) {
+      View v1L, View v1Need, View v1R, View v2Need, View v3Need) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clLive = clLive;
     this.clMainFixtures = clMainFixtures;
@@ -319,12 +298,6 @@ public abstract class ItemFixturesMatchListBinding extends ViewDataBinding {
     this.v1R = v1R;
     this.v2Need = v2Need;
     this.v3Need = v3Need;
-    this.clDropDown1 = clDropDown1;
-    this.ivPlaceHilder1 = ivPlaceHilder1;
-    this.ivPlaceHilder2 = ivPlaceHilder2;
-    this.ivUPlaceHilder1 = ivUPlaceHilder1;
-    this.ivUPlaceHilder2 = ivUPlaceHilder2;
-    this.rlUTeam1 = rlUTeam1;
   }
 
   @NonNull

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.crickerr.AppResources;
-import com.app.crickerr.R;
 
 /**
  * Concrete binding. The layout declares no variables or expressions, so this class only resolves
@@ -90,18 +89,12 @@ public class ItemFixturesMatchListBindingImpl extends ItemFixturesMatchListBindi
         sViewsWithIds.put(AppResources.id.tvRTeam2RunWkt, 58);
         sViewsWithIds.put(AppResources.id.v1Need, 59);
         sViewsWithIds.put(AppResources.id.tvRNeedRun, 60);
-        sViewsWithIds.put(R.id.clDropDown1, 61);
-        sViewsWithIds.put(R.id.ivPlaceHilder1, 62);
-        sViewsWithIds.put(R.id.ivPlaceHilder2, 63);
-        sViewsWithIds.put(R.id.ivUPlaceHilder1, 64);
-        sViewsWithIds.put(R.id.ivUPlaceHilder2, 65);
-        sViewsWithIds.put(R.id.rlUTeam1, 66);
     }
 
     public ItemFixturesMatchListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 67 slots is the root at 0 plus the 66 ids mapped above (1 to 66). If an id is added to
+        // 61 slots is the root at 0 plus the 60 ids mapped above (1 to 60). If an id is added to
         // the map without raising this count, its index points past the end of the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 67, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 61, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -172,12 +165,6 @@ public class ItemFixturesMatchListBindingImpl extends ItemFixturesMatchListBindi
                 , (android.view.View) bindings[46]
                 , (android.view.View) bindings[39]
                 , (android.view.View) bindings[22]
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[61]
-                , (android.widget.ImageView) bindings[62]
-                , (android.widget.ImageView) bindings[63]
-                , (android.widget.ImageView) bindings[64]
-                , (android.widget.ImageView) bindings[65]
-                , (android.widget.RelativeLayout) bindings[66]
         );
         // Clears the root's plain tag, which marked it for view mapping, so the tag is free for
         // other use once binding is set up.
