@@ -8,6 +8,7 @@ import android.os.Parcelable
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 
+import com.app.crickerr.R
 import com.app.crickerr.retrofit.response.LiveMatchResponse
 import com.app.crickerr.retrofit.response.Matches
 import com.app.crickerr.utilities.AppDelegate
@@ -63,6 +64,16 @@ fun Context.showStringToast(msg: String, delegate: AppDelegate) = delegate.showS
  * True when the given side ("t1" or "t2") batted first.
  */
 fun isInningBatting(m: Matches, team: String): Boolean = m.play?.batTeam1 == team
+
+/**
+ * Gives each side still without a colour (-1) one of the initials-badge colours (an R.color id),
+ * kept on the match so a rebind shows the same one.
+ */
+fun Matches.pickTeamColors() {
+    val colors = listOf(R.color.colorGreen, R.color.colorRed, R.color.yellow, R.color.sky_blue, R.color.light_grey)
+    if (teams?.t1?.color == -1) teams?.t1?.color = colors.random()
+    if (teams?.t2?.color == -1) teams?.t2?.color = colors.random()
+}
 
 /**
  * 0 for "Live", 1 for "Finished", 2 otherwise: the kinds onFixturesClick takes.

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.app.crickerr.R
 import com.app.crickerr.databinding.ItemLiveMatchBinding
 import com.app.crickerr.listeners.LiveMatchClickCallback
 import com.app.crickerr.retrofit.response.Matches
@@ -56,10 +55,7 @@ class HomeLiveMatchAdapter(
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         val cItem = list[position]
         val binding = holder.binding
-        // A team's colour is an R.color id tinting its initials badge; -1 (white) means none picked yet.
-        if (colors.isEmpty()) colors.addAll(listOf(R.color.colorGreen, R.color.colorRed, R.color.yellow, R.color.sky_blue, R.color.light_grey))
-        if (cItem.teams?.t1?.color == -1) cItem.teams?.t1?.color = colors.random()
-        if (cItem.teams?.t2?.color == -1) cItem.teams?.t2?.color = colors.random()
+        cItem.pickTeamColors()
 
         binding.tvMatchNo.text = cItem.matchSuffix
         binding.tvSeriesName.text = cItem.srs

@@ -38,10 +38,7 @@ class SeriesMatchListAdapter(var context: Context, var list:ArrayList<Matches>):
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         val model = list[position]
         val b = holder.binding
-        // A team still without a colour (-1) gets one for the initials card the flag listeners show.
-        val colorList = listOf(R.color.colorGreen, R.color.colorRed, R.color.yellow, R.color.sky_blue, R.color.light_grey)
-        if (model.teams?.t1?.color == -1) model.teams?.t1?.color = colorList.random()
-        if (model.teams?.t2?.color == -1) model.teams?.t2?.color = colorList.random()
+        model.pickTeamColors()
         val t1 = model.teams!!.t1!!
         val t2 = model.teams!!.t2!!
         val imageUrl = "${MyAppPref.getBaseImageUrl(context)}${MyAppPref.getImageUrl(context)}"

@@ -69,10 +69,13 @@ class MoreBottomFragment : Fragment() {
         @JvmStatic
         fun openTeamRanking(fragment: MoreBottomFragment, view: View) = startScreen(fragment, TeamRankingActivity::class.java)
 
-        @JvmStatic
-        fun rateApp(fragment: MoreBottomFragment, view: View) = fragment.startActivity(
+        /** The app's page in the store: rating it and updating it both go there. */
+        private fun openStore(fragment: MoreBottomFragment) = fragment.startActivity(
             Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${fragment.requireContext().packageName}"))
         )
+
+        @JvmStatic
+        fun rateApp(fragment: MoreBottomFragment, view: View) = openStore(fragment)
 
         @JvmStatic
         fun shareApp(fragment: MoreBottomFragment, view: View) {
@@ -138,8 +141,7 @@ class MoreBottomFragment : Fragment() {
         }
 
         @JvmStatic
-        fun updateFromMarket(fragment: MoreBottomFragment, dialog: DialogInterface, which: Int) =
-            fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.app.crickerr")))
+        fun updateFromMarket(fragment: MoreBottomFragment, dialog: DialogInterface, which: Int) = openStore(fragment)
 
         @JvmStatic
         fun dismissSoftUpdateDialog(dialog: DialogInterface, which: Int) = dialog.dismiss()
