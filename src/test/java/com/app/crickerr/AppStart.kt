@@ -6,8 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.app.crickerr.ui.activity.HomeActivity
 import com.app.crickerr.ui.activity.SplashActivity
 import com.google.android.material.tabs.TabLayout
@@ -61,17 +59,10 @@ class AppStart {
     private fun show(name: String, activity: Activity) {
         val root = activity.window.decorView
         println("== $name: ${activity.javaClass.simpleName}")
-        texts(root).forEach { println("   $it") }
+        StubServer.texts(root).filter { it.isNotBlank() }.forEach { println("   $it") }
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/screens").mkdirs()
         File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
-import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.R
@@ -106,7 +105,7 @@ class SplashActivityTest {
             val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
             assertTrue(StubServer.await { home.findViewById<RecyclerView>(R.id.rvTopNews)?.adapter?.itemCount == cached.size })
             val first = home.findViewById<RecyclerView>(R.id.rvTopNews)!!.findViewHolderForAdapterPosition(0)!!.itemView
-            assertTrue(texts(first).contains(cached[0]))
+            assertTrue(StubServer.texts(first).contains(cached[0]))
         } finally {
             StubServer.restart()
         }
@@ -117,7 +116,4 @@ class SplashActivityTest {
         val live = HomeBaseDetailsRepository::class.java.getDeclaredField("serviceSetterGetter").apply { isAccessible = true }.get(null)
         LiveData::class.java.getDeclaredField("mVersion").apply { isAccessible = true }.setInt(live, -1)
     }
-
-    private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
-        else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 }
