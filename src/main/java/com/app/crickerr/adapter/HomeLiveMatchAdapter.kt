@@ -78,6 +78,8 @@ class HomeLiveMatchAdapter(
 
         binding.llLive.visibility = if (cItem.matchStatus == "Live") View.VISIBLE else View.GONE
         countdownTimers[position]?.cancel()
+        // A reused card first stops the timer that its previous match left writing into tvNeedRun.
+        (binding.tvNeedRun.tag as? CountDownTimer)?.cancel()
         when (cItem.matchStatus) {
             "Live" -> {
                 binding.tvNeedRun.text = cItem.infoMsg
@@ -90,6 +92,7 @@ class HomeLiveMatchAdapter(
                 val left = startAt - System.currentTimeMillis()
                 countdownTimers[position] = (if (left < 24 * 60 * 60 * 1000L) MatchStartTimer(left, Date(startAt), binding, this)
                 else MatchDateTimer(left, startAt, binding, this)).start()
+                binding.tvNeedRun.tag = countdownTimers[position]
             }
         }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.app.crickerr.R
 import com.app.crickerr.StubServer
+import com.app.crickerr.adapter.HomeLiveMatchAdapter
 import com.app.crickerr.repository.HomeBaseDetailsRepository
 import com.app.crickerr.retrofit.RetrofitClient
 import com.app.crickerr.retrofit.response.HomeBaseDetailsResponse.Data.Ns
@@ -47,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 val app get() = RuntimeEnvironment.getApplication()
 
@@ -121,6 +123,21 @@ class HomeScreenTest {
         assertEquals("LiveHome", intent.getStringExtra("isForm"))
         assertFalse(intent.getBooleanExtra("is_from_tv", true))
         assertEquals(expected.map { it.id }, (intent.getSerializableExtra("data") as ArrayList<*>).map { (it as Matches).id })
+    }
+
+    @Test
+    fun aCardReusedFromAnUpcomingMatchKeepsTheFinishedMatchsResult() {
+        val rv = v<RecyclerView>(R.id.rvMatch)
+        assertTrue(StubServer.await { rv.adapter != null })
+        val adapter = rv.adapter as HomeLiveMatchAdapter
+        val soon = adapter.list.indexOfFirst { it.matchStatus == "Upcoming" && it.time!! * 1000 - System.currentTimeMillis() < 86_400_000 }
+        val finished = adapter.list.indexOfFirst { it.matchStatus == "Finished" }
+        rv.scrollToPosition(soon)
+        rv.row(soon)
+        val holder = rv.findViewHolderForAdapterPosition(soon) as HomeLiveMatchAdapter.CategoryViewHolder
+        adapter.onBindViewHolder(holder, finished)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(adapter.list[finished].result!!.message, holder.binding.tvNeedRun.text)
     }
 
     @Test
