@@ -1,6 +1,7 @@
 package com.app.crickerr.players
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -48,6 +49,9 @@ class PlayerDetailActivityTest {
         assertEquals(listOf("Info", "Batting", "Bowling", "News"), texts(activity.findViewById(R.id.tab)!!))
         val info = page(0)
         assertEquals("Harsh Pandey", info.text(R.id.tvPlayerName))
+        // The Personal Information rows take up space on screen.
+        assertTrue(info.findViewById<View>(R.id.clPInfo)!!.height > 0)
+        assertTrue(info.findViewById<View>(R.id.tvBorn)!!.getGlobalVisibleRect(Rect()))
         assertEquals("All-rounder", info.text(R.id.tvRole))
         assertEquals("Right-arm fast-medium", info.text(R.id.tvBowlStyle))
         assertEquals("India, Chennai Chargers", info.text(R.id.tvTeamValue))
