@@ -921,6 +921,8 @@ class BottomFixturesMatchListAdapter(var context: Context, var list: ArrayList<M
                             holder.binding.tvNeedRun.text = model.toss
                         }
                         model.teams?.t1?.inng1?.runs
+                    } else {
+                        holder.binding.tvNeedRun.text = if (model.infoMsg.isNullOrEmpty()) model.toss else model.infoMsg
                     }
                 }else if (inningNo != null && inningNo == 1 && isInningBatting(model, "t2")) {
                     if (model.teams?.t2?.inng2 != null) {
@@ -931,6 +933,8 @@ class BottomFixturesMatchListAdapter(var context: Context, var list: ArrayList<M
                         }else{
                             holder.binding.tvNeedRun.text = model.toss
                         }
+                    } else {
+                        holder.binding.tvNeedRun.text = if (model.infoMsg.isNullOrEmpty()) model.toss else model.infoMsg
                     }
                 }
             }
@@ -977,6 +981,8 @@ class BottomFixturesMatchListAdapter(var context: Context, var list: ArrayList<M
                     val country = split[2].trim()
                     val venue = "$city, $country"
                     holder.binding.tvVenue.text = venue
+                    holder.binding.tvVenue.visibility = View.VISIBLE
+                    holder.binding.ivDot.visibility = View.VISIBLE
                 } else {
                     holder.binding.tvVenue.visibility = View.GONE
                     holder.binding.ivDot.visibility = View.GONE
@@ -1006,6 +1012,8 @@ class BottomFixturesMatchListAdapter(var context: Context, var list: ArrayList<M
             holder.binding.clRecent.visibility = View.VISIBLE
             holder.binding.clRecent.visibility = View.VISIBLE
             holder.binding.clTop.visibility = View.VISIBLE
+            holder.binding.tvRTeam1RunWkt.visibility = View.VISIBLE
+            holder.binding.tvRTeam2RunWkt.visibility = View.VISIBLE
 
             // Finished rows use red for the result line.
             holder.binding.tvRNeedRun.setTextColor(context.getColor(R.color.colorRed))
@@ -1091,7 +1099,7 @@ class BottomFixturesMatchListAdapter(var context: Context, var list: ArrayList<M
                             holder.binding.tvRTeam2RunWkt.text = t2Scores
                             holder.binding.tvRTeam2Over.text = "(0.0)"
                         } else if (scorePartst2 != null && scorePartst2.size >= 2) {
-                            if (model.teams!!.t2!!.inng2!!.wkts!! <= 10) {
+                            if (model.teams!!.t2!!.inng2!!.wkts!! < 10) {
                                 holder.binding.tvRTeam2RunWkt.text = "${scorePartst2[0]} d"
                             } else {
                                 holder.binding.tvRTeam2RunWkt.text = scorePartst2[0]
@@ -1627,6 +1635,8 @@ class BottomFixturesMatchListAdapter(var context: Context, var list: ArrayList<M
                     val country = split[2].trim()
                     val venue = "$city, $country"
                     holder.binding.tvUVenue.text = venue
+                    holder.binding.tvUVenue.visibility = View.VISIBLE
+                    holder.binding.ivUDot.visibility = View.VISIBLE
                 }else{
                     holder.binding.tvUVenue.visibility = View.GONE
                     holder.binding.ivUDot.visibility = View.GONE
