@@ -30,11 +30,11 @@ class BrowsePlayerAdapter(
     @SuppressLint("NotifyDataSetChanged")
     fun filterList(query: String) {
         // An empty query restores the full list; otherwise names are matched case-insensitively,
-        // and a null name throws.
+        // and a null name never matches.
         filteredList = if (query.isEmpty()) {
             list
         } else {
-            list.filter { it.name!!.contains(query, ignoreCase = true) }.toMutableList()
+            list.filter { it.name?.contains(query, ignoreCase = true) == true }.toMutableList()
         }
         notifyDataSetChanged()
 
