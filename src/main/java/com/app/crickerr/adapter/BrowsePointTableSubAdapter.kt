@@ -50,6 +50,8 @@ class BrowsePointTableSubAdapter(
         // The status container is made visible for every team; only the badge inside depends on
         // the flags.
         holder.binding.llStatus.visibility = View.VISIBLE
+        holder.binding.tvStatus.setBackgroundResource(0)
+        holder.binding.tvStatus.text = ""
 
         if (point.qualified == true) {
             holder.binding.tvStatus.setBackgroundResource(R.drawable.green_circle_shape)
