@@ -47,6 +47,16 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
 
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         val data: Matches = list.get(position)
+        holder.binding.tvRTeam1RunWkt.visibility = View.VISIBLE
+        holder.binding.tvRTeam2RunWkt.visibility = View.VISIBLE
+        holder.binding.tvRVenue.visibility = View.VISIBLE
+        holder.binding.ivRDot.visibility = View.VISIBLE
+        holder.binding.tvTeam1RunWkt.visibility = View.VISIBLE
+        holder.binding.tvTeam2RunWkt.visibility = View.VISIBLE
+        holder.binding.tvVenue.visibility = View.VISIBLE
+        holder.binding.ivDot.visibility = View.VISIBLE
+        holder.binding.tvUVenue.visibility = View.VISIBLE
+        holder.binding.ivArrow.visibility = View.VISIBLE
         // This local list of colour ids shadows the adapter's list field for the rest of this
         // method. The click listeners use this.list to reach the field, so the whole match list
         // goes to the detail screen along with the position captured at bind time. The list
@@ -56,15 +66,16 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
         val random = Random()
         // A colour of -1 marks a team with no colour yet. The pick is written back into the
         // caller's Matches object, so rebinding the same row keeps the same colour instead of
-        // drawing a new one. The value stored is the R.color id taken from the local list.
+        // drawing a new one. The value stored is the colour resolved from an R.color id taken
+        // from the local list.
         if (data.teams?.t1?.color == -1) {
             val randomIndex: Int = random.nextInt(list.size)
-            data.teams?.t1?.color = list.get(randomIndex)
+            data.teams?.t1?.color = context.getColor(list.get(randomIndex))
         }
 
         if (data.teams?.t2?.color == -1) {
             val randomIndex: Int = random.nextInt(list.size)
-            data.teams?.t2?.color = list.get(randomIndex)
+            data.teams?.t2?.color = context.getColor(list.get(randomIndex))
         }
 
         val baseImageUrl = MyAppPref.getBaseImageUrl(context)
