@@ -56,6 +56,7 @@ class FixturesMatchDetailAdapter(
             val venue = venueText.split(",")
             if (venue.size>=3){
                 holder.binding.tvVenue.text = venue[2].trim()
+                holder.binding.tvVenue.visibility = View.VISIBLE
             } else{
                 holder.binding.tvVenue.visibility = View.GONE
             }
