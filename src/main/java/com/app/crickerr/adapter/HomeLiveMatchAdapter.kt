@@ -49,6 +49,12 @@ class HomeLiveMatchAdapter(
         return list.size
     }
 
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        countdownTimers.values.forEach { it?.cancel() }
+        countdownTimers.clear()
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder =
         CategoryViewHolder(ItemLiveMatchBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
@@ -145,7 +151,7 @@ class HomeLiveMatchAdapter(
         }
 
         if (updatedIndices.isNotEmpty()) {
-            notifyItemRangeChanged(updatedIndices.last(), updatedIndices.size)
+            notifyItemRangeChanged(updatedIndices.first(), updatedIndices.last() - updatedIndices.first() + 1)
         }
     }
 }
