@@ -66,11 +66,12 @@ class LiveOverListAdapter(
             when (ball.uppercase()) {
                 "WK" -> 0
                 "W1", "WD", "LB1", "NB", "WDWK" -> 1
+                "NB1", "WD1" -> 2
                 "W2", "LB2", "NB2", "WD2" -> if (ball.uppercase() == "W2" || ball.uppercase() == "LB2") 2 else 3
                 "W3", "LB3", "NB3", "WD3" -> if (ball.uppercase() == "W3" || ball.uppercase() == "LB3") 3 else 4
                 "W4", "LB4", "NB4", "WD4" -> if (ball.uppercase() == "W4" || ball.uppercase() == "LB4") 4 else 5
-                "LB6" -> 6
-                "NB6" -> 7
+                "W6", "LB6" -> 6
+                "NB6", "WD6" -> 7
                 else -> ball.toIntOrNull() ?: 0
             }
         }
@@ -93,7 +94,7 @@ class LiveOverListAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         // The loader row has no ball behind it, so indexing list here would throw.
-        if (position >= list.size) {
+        if (holder !is LoaderViewHolder && position >= list.size) {
             return
         }
 
@@ -101,7 +102,7 @@ class LiveOverListAdapter(
         if (holder is ItemViewHolder) {
             val ball = list[position]
             bindItemViewHolder(holder, ball)
-        } else if (holder is LoaderViewHolder && !isLoaderVisible) {
+        } else if (holder is LoaderViewHolder && isLoaderVisible) {
             val colorPrimary =
                 ContextCompat.getColor(context, R.color.colorPrimary)
             val colorStateList = ColorStateList.valueOf(colorPrimary)
@@ -116,6 +117,9 @@ class LiveOverListAdapter(
         val binding = holder.binding
 
         println("typeeeee:::::>${ball.type}")
+        binding.clWicket.visibility = View.GONE
+        binding.clNewBatter.visibility = View.GONE
+        binding.clNewBowler.visibility = View.GONE
         if (ball.type.equals("info", true)) {
             binding.tvOverNub.visibility = View.GONE
             binding.tvOverMsg.visibility = View.GONE
@@ -203,7 +207,7 @@ class LiveOverListAdapter(
             binding.tvOverMsg.visibility = View.GONE
             binding.tvOutMsg.visibility = View.GONE
             binding.clNewBatter.visibility = View.GONE
-            binding.clNewBatter.visibility = View.VISIBLE
+            binding.clNewBowler.visibility = View.VISIBLE
 
 
             binding.tvNBowlerName.text = ball.name
@@ -303,8 +307,8 @@ class LiveOverListAdapter(
 
         val spannableString = SpannableString(overStats)
 
-        // The bold span covers the first place where the wickets text appears in overStats.
-        val wktsStartIndex = overStats.indexOf(ball.ovsum!!.bowler!!.wkts.toString())
+        // The bold span covers the wickets text at the end of overStats.
+        val wktsStartIndex = overStats.lastIndexOf(ball.ovsum!!.bowler!!.wkts.toString())
         val wktsEndIndex = wktsStartIndex + ball.ovsum!!.bowler!!.wkts.toString().length
         spannableString.setSpan(StyleSpan(Typeface.BOLD), wktsStartIndex, wktsEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
