@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Counts down to dateInMillis with a one-second tick and shows either a start-time label or a
@@ -36,9 +37,9 @@ class MatchDateTimer(
             diffSeconds.toString()
 
             val calendar = Calendar.getInstance()
-            val todayDate = calendar.get(Calendar.DAY_OF_MONTH)
+            val todayDate = localDay(calendar.timeInMillis)
             calendar.timeInMillis = dateInMillis
-            val match = calendar.get(Calendar.DAY_OF_MONTH)
+            val match = localDay(calendar.timeInMillis)
             val dateFormat = SimpleDateFormat("h:mm a", Locale.getDefault())
             val formattedTime = dateFormat.format(Date(dateInMillis))
 
@@ -50,14 +51,16 @@ class MatchDateTimer(
             adapter.sharedViewModel.setNeedRunLive(display)
         } else {
             val calendar = Calendar.getInstance()
-            val todayDate = calendar.get(Calendar.DAY_OF_MONTH)
+            val todayDate = localDay(calendar.timeInMillis)
             calendar.timeInMillis = dateInMillis
-            val match = calendar.get(Calendar.DAY_OF_MONTH)
+            val match = localDay(calendar.timeInMillis)
 
             if (match == todayDate) {
                 binding.tvNeedRun.text = "Today"
+                adapter.sharedViewModel.setNeedRunLive("Today")
             } else if (match == todayDate + 1) {
                 binding.tvNeedRun.text = "Tomorrow"
+                adapter.sharedViewModel.setNeedRunLive("Tomorrow")
             } else {
                 val dateFormat = SimpleDateFormat("E, dd MMM . h:mm a", Locale.getDefault())
                 val formattedTime = dateFormat.format(Date(dateInMillis))
@@ -70,3 +73,7 @@ class MatchDateTimer(
         }
     }
 }
+
+/** The local calendar day of an instant, counted in days since the epoch. */
+internal fun localDay(millis: Long): Long =
+    (millis + TimeZone.getDefault().getOffset(millis)) / (24 * 60 * 60 * 1000L)
