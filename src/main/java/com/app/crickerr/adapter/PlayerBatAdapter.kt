@@ -51,7 +51,7 @@ class PlayerBatAdapter(
             // by integer division stay unused.
             dynamicWidth = screenWidth / 2
             val remainingWidth = screenWidth - dynamicWidth
-            dynWidthN = remainingWidth/originalList.size
+            if (originalList.isNotEmpty()) dynWidthN = remainingWidth/originalList.size
         }
 
         if (position==0){
