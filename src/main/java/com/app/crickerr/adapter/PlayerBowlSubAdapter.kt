@@ -40,7 +40,7 @@ class PlayerBowlSubAdapter(private val context: Context, var originalList: Array
         }
         else {
             columnWidth1 = (screenWidthInPixels) / 2
-            columnWidth = (screenWidthInPixels - (columnWidth1))/originalList.size
+            columnWidth = (screenWidthInPixels - (columnWidth1))/originalList.size.coerceAtLeast(1)
         }
 
         // Widths are set in both branches because a recycled holder may last have been bound as
@@ -143,6 +143,10 @@ class PlayerBowlSubAdapter(private val context: Context, var originalList: Array
             holder.binding.tvN13Sub.text = if (data.stats?.fivew != null) data.stats?.fivew.toString() else "-"
             holder.binding.tvN14Sub.text = if (data.stats?.tenw != null) data.stats?.tenw.toString() else "-"
         }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return if (position == 0) 0 else 1
     }
 
     override fun getItemCount(): Int {
