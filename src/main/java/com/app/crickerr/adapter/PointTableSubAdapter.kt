@@ -33,7 +33,13 @@ class PointTableSubAdapter(
 ) : RecyclerView.Adapter<PointTableSubAdapter.CategoryViewHolder>() {
 
     inner class CategoryViewHolder(val binding: ItemPointTableSubBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val rowTexts = listOf(
+            binding.tvNumber, binding.tvName, binding.tvM, binding.tvSNo,
+            binding.tvSNo2, binding.tvSNo3, binding.tvSNo5, binding.tvSNo6
+        )
+        val rowColors = rowTexts.map { it.textColors }
+    }
 
     override fun getItemCount(): Int {
         return list.size
@@ -52,7 +58,8 @@ class PointTableSubAdapter(
         holder.binding.tvSNo5.text = data.nrr.toString()
         holder.binding.tvSNo6.text = data.pts.toString()
 
-        holder.binding.llStatus.visibility = View.VISIBLE
+        holder.binding.llStatus.visibility =
+            if (data.qualified == true || data.eliminated == true) View.VISIBLE else View.INVISIBLE
         // Comparing with true treats null as not qualified. The eliminated check runs after this
         // one, so a team flagged both ways ends up showing "E".
         if (data.qualified == true) {
@@ -72,6 +79,7 @@ class PointTableSubAdapter(
         // from an earlier bind. The team-name match below is exact, case-sensitive string equality
         // on sName.
         holder.binding.rlMain.setBackgroundColor(context.getColor(R.color.white))
+        holder.rowTexts.forEachIndexed { i, v -> v.setTextColor(holder.rowColors[i]) }
         // Highlight the rows of the two teams playing the match
         if (team1Name == data.sName || team2Name == data.sName) {
             holder.binding.rlMain.setBackgroundColor(context.getColor(R.color.light_sky_blue))
