@@ -79,9 +79,14 @@ class PointTableSwitchAdapter(
 
         // The lastFive size picks how many badge slots are bound. Five or more entries bind
         // tv1–tv5 from the first five, and any extra entries are ignored. Four entries bind
-        // tv1–tv4, and three bind tv1–tv3. Slots past the bound count are not touched here, and
-        // neither is any slot when fewer than three entries arrive. Those slots keep their state
-        // from the layout or from an earlier bind of this holder.
+        // tv1–tv4, and three bind tv1–tv3. Every slot is hidden first, so slots past the bound
+        // count, and all slots when fewer than three entries arrive, stay hidden and keep no
+        // state from an earlier bind of this holder.
+        holder.binding.tv1.visibility = View.GONE
+        holder.binding.tv2.visibility = View.GONE
+        holder.binding.tv3.visibility = View.GONE
+        holder.binding.tv4.visibility = View.GONE
+        holder.binding.tv5.visibility = View.GONE
         if (data.lastFive.size >= 5) {
             // An empty string means no result for that slot, and the slot is hidden.
             if (data.lastFive[0].isEmpty()) {
@@ -153,7 +158,7 @@ class PointTableSwitchAdapter(
         }
         else if (data.lastFive.size >= 4) {
             // This branch is reached only with exactly four entries, since five or more took the
-            // first branch. tv5 is left as it was.
+            // first branch. tv5 stays hidden.
             if (data.lastFive[0].isEmpty()) {
                 holder.binding.tv1.visibility = View.GONE
             } else {
@@ -204,8 +209,8 @@ class PointTableSwitchAdapter(
             }
         }
         else if (data.lastFive.size >= 3) {
-            // This branch is reached only with exactly three entries. tv4 and tv5 are left as they
-            // were.
+            // This branch is reached only with exactly three entries. tv4 and tv5 stay
+            // hidden.
             if (data.lastFive[0].isEmpty()) {
                 holder.binding.tv1.visibility = View.GONE
             } else {
