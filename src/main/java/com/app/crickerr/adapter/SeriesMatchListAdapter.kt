@@ -225,7 +225,7 @@ class SeriesMatchListAdapter(var context: Context, var list:ArrayList<Matches>):
     }
 
     /**
-     * Static entry points that forward to the given adapter's private openers; four of them send
+     * Static entry points that forward to the given adapter's private openers; two of them send
      * the same "Live" type.
      */
     companion object {
@@ -279,11 +279,11 @@ class SeriesMatchListAdapter(var context: Context, var list:ArrayList<Matches>):
     }
     
     private fun openLiveMatchFromListDetail(position: Int, view: View) {
-        openMatchDetail(position, view, "Live")
+        openMatchDetail(position, view, "Finished")
     }
     
     private fun openLiveMatchFromHolderDetail(position: Int, view: View) {
-        openMatchDetail(position, view, "Live")
+        openMatchDetail(position, view, "Upcoming")
     }
 
 }

@@ -2,6 +2,7 @@ package com.app.crickerr.series
 
 import android.view.View
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.R
 import com.app.crickerr.StubServer
 import com.app.crickerr.adapter.SeriesMatchListAdapter
@@ -54,6 +55,9 @@ class SeriesMatchesTest {
         assertEquals(LiveMatchDetailActivity::class.java.name, next.component!!.className)
         assertEquals("Finished", next.getStringExtra("isForm"))
         assertEquals("m4", (next.getSerializableExtra("data") as List<*>).filterIsInstance<Matches>()[next.getIntExtra("position", -1)].key)
+        val rows = a.findViewById<RecyclerView>(R.id.rvSeriesMatches)!!
+        (rows.findViewHolderForAdapterPosition(1) as SeriesMatchListAdapter.CategoryViewHolder).binding.clTop.performClick()
+        assertEquals("Finished", next(a).getStringExtra("isForm"))
     }
 
     /** Rows the stub doesn't give: a chase without infoMsg, and a Test follow-on. */
