@@ -40,11 +40,11 @@ class SquadPlayerListAdapter(
         ViewModelProvider(activity).get(SquadSharedViewModel::class.java)
 
     /**
-     * The row count follows the first squad only. A missing "p1" entry or a null list gives zero
+     * The row count follows the longer squad. A missing entry or a null list counts as zero
      * rows.
      */
     override fun getItemCount(): Int {
-        return list["p1"]?.p1?.size ?: 0
+        return maxOf(list["p1"]?.p1?.size ?: 0, list["p2"]?.p2?.size ?: 0)
     }
 
     /**
