@@ -43,14 +43,14 @@ class SquadSubstituteListAdapter(var context: Context,private var list: HashMap<
         // null means no row is highlighted.
         val rep = sharedViewModel.repList.value
 
-        // Foreign-player markers, both read from the first team's data
+        // Foreign-player markers, each read from its own column's data
 
-            if (position < s1!!.s1.size && position < s1.s2.size) {
-                // Both markers are set only when the row index fits both lists of entry "s1".
+            if (s1 != null || s2 != null) {
+                // Each marker is shown only when its own column has a foreign player at this row.
                 holder.binding.ivCap1.visibility =
-                    if (s1!!.s1[position].isFrgn == true) View.VISIBLE else View.GONE
+                    if (s1?.s1?.getOrNull(position)?.isFrgn == true) View.VISIBLE else View.GONE
                 holder.binding.ivCap.visibility =
-                    if (s1!!.s2[position].isFrgn == true) View.VISIBLE else View.GONE
+                    if (s2?.s2?.getOrNull(position)?.isFrgn == true) View.VISIBLE else View.GONE
             } else {
                 // Both markers are hidden explicitly so a recycled row never keeps the previous
                 // row's marker.
@@ -132,7 +132,7 @@ class SquadSubstituteListAdapter(var context: Context,private var list: HashMap<
                 // Mirrors the team 1 block for the right column.
                 holder.binding.clTeam2.visibility = View.VISIBLE
                 val player2 = s2.s2[position]
-                if (rep != null && rep.contains(s1!!.s2[position].key)) {
+                if (rep != null && rep.contains(player2.key)) {
                     // As for team 1, the background is set in both branches for recycled rows.
                     holder.binding.clTeam2.setBackgroundColor(
                         context.getColor(R.color.greenTrans)
