@@ -14,7 +14,7 @@ object BrowsePlayerNewsRepository {
     private val retrofitClient: ApiInterface = RetrofitClient.apiInterface
 
     /**
-     * Each call returns a fresh LiveData that receives one value when the response arrives.
+     * Each call returns a fresh LiveData that receives one value when the call completes.
      */
     fun getBrowsePlayerNewsApiCall(key: String, page: Int, pageSize: Int): MutableLiveData<NewsResponse> {
         val data = MutableLiveData<NewsResponse>()
@@ -26,6 +26,8 @@ object BrowsePlayerNewsRepository {
             }
 
             override fun onFailure(call: Call<NewsResponse>, t: Throwable) {
+                // A null value tells the caller the request failed, as for unsuccessful responses.
+                data.value = null
             }
         })
         return data
