@@ -26,6 +26,8 @@ object BrowseSeriesNewsRepository {
             }
 
             override fun onFailure(call: Call<NewsResponse>, t: Throwable) {
+                // Null marks a failed request, as for an unsuccessful status.
+                data.value = null
             }
         })
         return data
