@@ -25,6 +25,7 @@ object BrowseTeamMatchRepository {
             }
 
             override fun onFailure(call: Call<BrowseTeamMatchResponse>, t: Throwable) {
+                data.value = null
             }
         })
         return data
