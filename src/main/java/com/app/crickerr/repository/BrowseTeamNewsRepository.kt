@@ -26,6 +26,7 @@ object BrowseTeamNewsRepository {
             }
 
             override fun onFailure(call: Call<NewsResponse>, t: Throwable) {
+                data.value = null
             }
         })
         return data
