@@ -36,6 +36,7 @@ fun getBrowseTeamApiCall(search: String): MutableLiveData<BrowseTeamResponse> {
         }
 
         override fun onFailure(call: Call<BrowseTeamResponse>, t: Throwable) {
+            data.value = null
         }
     })
 
