@@ -27,9 +27,10 @@ object FixturesMatchListRepository {
                 }
 
                 override fun onFailure(call: Call<HomeLiveMatchResponse>, t: Throwable) {
-                    // A failure is only printed to standard output, so the returned LiveData
-                    // receives no value.
+                    // A failure is printed to standard output, and the returned LiveData
+                    // receives null.
                     println("fail::>" + AdapterHelpers.getErrorMessage(call, "call", t, "t"))
+                    data.value = null
                 }
             })
         return data
