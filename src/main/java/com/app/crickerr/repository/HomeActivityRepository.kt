@@ -26,6 +26,8 @@ object HomeActivityRepository {
             }
 
             override fun onFailure(call: Call<HomeLiveMatchResponse>, t: Throwable) {
+                // A failed request also posts null, so observers see that no data arrived.
+                serviceSetterGetter.setValue(null)
             }
         })
         return serviceSetterGetter

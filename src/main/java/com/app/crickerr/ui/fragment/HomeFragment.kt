@@ -130,7 +130,7 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
         }
 
         @JvmStatic
-        fun onHomeMatchesChanged(fragment: HomeFragment, response: HomeLiveMatchResponse): Unit = with(fragment) {
+        fun onHomeMatchesChanged(fragment: HomeFragment, response: HomeLiveMatchResponse?): Unit = with(fragment) {
             if (!isAdded) return // Fragment is not attached, return early
 
             binding.shimmer.stopShimmer()
@@ -138,7 +138,7 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
             binding.shimmer.visibility = View.GONE
 
             context?.let {
-                val adapter = response.data?.let { data ->
+                val adapter = response?.data?.let { data ->
                     HomeLiveMatchAdapter(fragmentContext, data.matches, this, requireActivity())
                 }
                 if (adapter != null) {
