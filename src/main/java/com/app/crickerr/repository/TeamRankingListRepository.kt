@@ -27,6 +27,7 @@ object TeamRankingListRepository {
 
                 override fun onFailure(call: Call<TeamRankingResponse>, t: Throwable) {
                     println("failure::>${t.message}")
+                    data.value = null
                 }
             })
 
