@@ -172,11 +172,11 @@ data class LiveMatchResponse(
             }
 
             /**
-             * er is an Int, so a fractional value such as 7.5 makes Gson fail the whole parse.
+             * er is a Double, since an economy rate such as 7.5 is fractional.
              */
             data class Bow(
                 @SerializedName("er")
-                var er: Int? = null,
+                var er: Double? = null,
                 @SerializedName("runs")
                 var runs: Int? = null,
                 @SerializedName("key")
