@@ -106,6 +106,7 @@ class BrowsePlayerActivity : AppCompatActivity() {
         // toast is shown instead.
         networkConnection.observe(this, Observer { isConnected ->
             if (isConnected) {
+                viewModel.playerList?.removeObservers(this)
                 viewModel.playerList?.observe(this, BrowsePlayerObserver(this, 0))
             } else {
                 AppDelegate.showLongToast(
