@@ -15,6 +15,7 @@ public abstract class h0_2 extends BaseRealm {
 
     @SuppressWarnings("unchecked")
     public <E extends RealmModel> RealmQuery<E> where(Class<E> cls) {
+        if (isClosed()) throw new IllegalStateException("This Realm is closed and can't be queried.");
         return new RealmQuery<>(cls, (List<E>) (List<?>) store.getOrDefault(cls, new ArrayList<>()));
     }
 

@@ -138,8 +138,8 @@ class HomeActivity : AppCompatActivity() {
     private fun loadSavedNews(): ArrayList<Ns> {
         val newsList = ArrayList<Ns>()
         // Each stored row is copied into a plain Ns, so the returned list does not depend on the
-        // Realm instance, which use closes when the block ends.
-        realm?.use {
+        // Realm instance, which RealmController shares with the other screens and keeps open.
+        realm?.let {
             val newsObjects = it.where(NewsRealmObject::class.java).findAll()
             for (newsObject in newsObjects) {
                 val newsItem = Ns().apply {
@@ -157,7 +157,7 @@ class HomeActivity : AppCompatActivity() {
 
     private fun loadSavedSeries(): ArrayList<Srs> {
         val seriesList = ArrayList<Srs>()
-        realm?.use {
+        realm?.let {
             val seriesObjects = it.where(SrsRealmObject::class.java).findAll()
             for (seriesObject in seriesObjects) {
                 val seriesItem = Srs().apply {
