@@ -39,6 +39,7 @@ class NewsDetailActivityTest {
         assertEquals("Carter's 64 sets up Australia's win in Sydney", a.requireViewById<TextView>(R.id.tvTitle).text.toString())
         assertTrue(a.requireViewById<TextView>(R.id.tvDateTime).text.endsWith("ago"))
         val des = a.requireViewById<TextView>(R.id.tvDes)
+        assertTrue(des.text.startsWith("Carter's 64 sets up Australia's win in Sydney."))
         assertEquals(413, des.text.length)
         assertTrue(des.text.endsWith("... read more"))
         (des.text as Spanned).getSpans(0, des.length(), ClickableSpan::class.java).single().onClick(des)

@@ -127,9 +127,9 @@ class NewsDetailActivity : AppCompatActivity(), (Int, ArrayList<NewsDetailRespon
             val news = data?.news
             if (data != null && news != null) {
                 activity.binding.tvOtherNews.visibility = View.VISIBLE
-                // desc and createdAt must be present; `!!` throws if either is null. "#39;" fragments
-                // become spaces before the HTML is parsed.
-                val desc = news.desc!!.replace("#39;s", " ").replace("#39;", " ")
+                // desc and createdAt must be present; `!!` throws if either is null. "&#39;" entities
+                // become apostrophes before the HTML is parsed.
+                val desc = news.desc!!.replace("&#39;", "'")
                 val spanned = Html.fromHtml(desc)
                 val text = spanned.toString()
                 activity.addReadLess(text, activity.binding.tvDes)
