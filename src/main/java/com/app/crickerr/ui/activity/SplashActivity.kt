@@ -93,6 +93,8 @@ class SplashActivity : AppCompatActivity() {
 
             } catch (socketException: SocketTimeoutException) {
                 showErrorDialog(socketException.message!!)
+            } catch (nullException: NullPointerException) {
+                showErrorDialog(nullException.toString())
             }
         }
 
