@@ -190,6 +190,7 @@ class StatsDetailActivity : AppCompatActivity() {
      */
     private fun getDetails(seriesKey: String, selectedKey: String, format: String) {
         binding.pb.visibility = View.VISIBLE
+        networkConnection?.removeObservers(this)
         networkConnection = NetworkConnection(this).also {
             it.observe(this) { isConnected ->
                 if (isConnected) {
@@ -251,6 +252,7 @@ class StatsDetailActivity : AppCompatActivity() {
             // The format label's click is rebound here, so later clicks show this popup without
             // rebuilding it.
             binding.tvFormat.setOnClickListener(StatsPopupClickListener(listPopupWindow, 1))
+            listPopupWindow.show()
         }
     }
     /**
