@@ -12,6 +12,7 @@ import com.app.crickerr.StubServer.texts
 import com.app.crickerr.ui.activity.NewsDetailActivity
 import com.app.crickerr.ui.activity.PlayerDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -87,7 +88,7 @@ class PlayerDetailActivityTest {
         rv.scrollBy(0, 100_000)
         assertTrue(await { rv.adapter!!.itemCount == 32 })
         rv.scrollBy(0, 100_000)
-        assertTrue(await { news.findViewById<View>(R.id.clNotFound)!!.isShown })
+        assertFalse(await { news.findViewById<View>(R.id.clNotFound)!!.isShown })
         rv.scrollToPosition(0)
         assertTrue(await { rv.findViewHolderForAdapterPosition(0) != null })
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

@@ -83,7 +83,7 @@ class BrowsePlayerNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.N
         // Set before the request so that scroll events during the fetch do not start another load.
         // It is cleared when a response arrives.
         isLoading = true
-        viewModel.getBrowsePlayerNewsList(key, page, limit)?.observe(requireActivity(), FragmentDataObserver(this, 5))
+        viewModel.getBrowsePlayerNewsList(key, page, limit)?.observe(viewLifecycleOwner, FragmentDataObserver(this, 5))
     }
 
     override fun onAttach(context: Context) {
@@ -106,10 +106,10 @@ class BrowsePlayerNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.N
         viewModel = ViewModelProvider(this)[BrowsePlayerNewsViewModel::class.java]
         binding.pb.visibility = View.VISIBLE
         networkConnection = NetworkConnection(requireContext())
-        // initView runs again each time connectivity reports true.
+        // initView runs the first time connectivity reports true for this view.
         networkConnection.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it){
-                initView()
+                if (binding.rvNews.adapter == null) initView()
             }else{
                 AdapterHelpers.showStringToast(
                     resources,
@@ -156,9 +156,9 @@ class BrowsePlayerNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.N
                         newsAdapter.addData(news)
                         binding.clNotFound.visibility = View.GONE
                     } else {
-                        // An empty page marks the end of the feed and shows the not-found view.
+                        // An empty page marks the end of the feed and shows the not-found view when the list is empty.
                         isLastPage = true
-                        binding.clNotFound.visibility = View.VISIBLE
+                        binding.clNotFound.visibility = if (newsAdapter.itemCount == 0) View.VISIBLE else View.GONE
                     }
                 }
             }
