@@ -69,7 +69,7 @@ class BrowseSeriesMatchesFragment : Fragment() {
         @Suppress("UNCHECKED_CAST")
         fun onFabClick(fragment: BrowseSeriesMatchesFragment, names: Ref.ObjectRef<*>?, logos: Ref.ObjectRef<*>?, view: View?) = with(fragment) {
             val seriesShortNames = names!!.element as List<String>
-            val teamLogos = logos!!.element as List<String>
+            val teamLogos = logos!!.element as List<String?>
             val inflater =
                 LayoutInflater.from(requireContext()).inflate(R.layout.popup_layout, null)
 
@@ -163,7 +163,7 @@ class BrowseSeriesMatchesFragment : Fragment() {
         // The FAB listener reads these two lists when clicked, so until a response arrives the
         // menu holds only "All".
         val seriesShortNames = Ref.ObjectRef<List<String>>().apply { element = listOf("All") }
-        val teamLogos = Ref.ObjectRef<List<String>>().apply { element = emptyList() }
+        val teamLogos = Ref.ObjectRef<List<String?>>().apply { element = emptyList() }
         viewModel.getSeriesMatchList(data)!!.observe(viewLifecycleOwner) { response ->
             if (!isAdded) return@observe
             // A null data or series also ends loading and shows the not-found view.
@@ -186,12 +186,15 @@ class BrowseSeriesMatchesFragment : Fragment() {
                     // keeps first-seen order, and "TBC" placeholders never become filter entries.
                     seriesShortNames.element = listOf("All") + (t1 + t2).toSet().toList()
 
-                    teamLogos.element = (matches.mapNotNull { it.teams?.t1?.logo }.distinct() +
-                            matches.mapNotNull { it.teams?.t2?.logo }.distinct()).toSet().toList()
+                    teamLogos.element = seriesShortNames.element.drop(1).map { name ->
+                        val m = matches.find { it.teams?.t1?.name == name || it.teams?.t2?.name == name }
+                        if (m?.teams?.t1?.name == name) m?.teams?.t1?.logo else m?.teams?.t2?.logo
+                    }
 
                     binding.rvSeriesMatches.visibility = View.VISIBLE
                     binding.rvSeriesMatches.layoutManager = LinearLayoutManager(requireContext())
                     adapter = SeriesMatchListAdapter(requireContext(), matches)
+                    selectedItemIndex = -1
                     binding.rvSeriesMatches.adapter = adapter
                     // Only the first successful response jumps to the next upcoming match; later
                     // responses, after reconnecting, go back to the position saved in onPause.
