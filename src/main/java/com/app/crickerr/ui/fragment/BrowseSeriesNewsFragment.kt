@@ -73,7 +73,8 @@ class BrowseSeriesNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.N
                     newsAdapter.addData(news)
                     binding.clNotFound.visibility = View.GONE
                 } else {
-                    binding.clNotFound.visibility = View.VISIBLE
+                    binding.clNotFound.visibility =
+                        if (newsAdapter.itemCount == 0) View.VISIBLE else View.GONE
                     // An empty page marks the end, so scrolling stops requesting more.
                     isLastPage = true
                 }
@@ -124,6 +125,8 @@ class BrowseSeriesNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.N
         binding.rvNews.layoutManager = LinearLayoutManager(fragmentContext)
         newsAdapter = NewsBottomAdapter(fragmentContext, ArrayList(), this)
         binding.rvNews.adapter = newsAdapter
+        currentPage = 1
+        isLastPage = false
         loadNews(currentPage)
         binding.rvNews.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
@@ -153,7 +156,7 @@ class BrowseSeriesNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.N
         // when a response arrives.
         isLoading = true
         viewModel.getBrowseSeriesNewsList(key, currentPage, limit)
-            ?.observe(requireActivity(), FragmentDataObserver(this, 6))
+            ?.observe(viewLifecycleOwner, FragmentDataObserver(this, 6))
     }
 
     /**
