@@ -112,6 +112,12 @@ class BrowseSeriesStatsFragment : Fragment() {
             if (response?.data != null) {
                 binding.pb.visibility = View.GONE
                 binding.clNotFound.visibility = View.GONE
+                binding.tvBowling.visibility = View.VISIBLE
+                binding.rvBowling.visibility = View.VISIBLE
+                binding.tvBatting.visibility = View.VISIBLE
+                binding.rvBatting.visibility = View.VISIBLE
+                binding.tvFielding.visibility = View.VISIBLE
+                binding.rvFielding.visibility = View.VISIBLE
                 // An empty list keeps its section but changes the heading to a "No ... Data"
                 // message.
                 response.data?.options?.let { options ->
