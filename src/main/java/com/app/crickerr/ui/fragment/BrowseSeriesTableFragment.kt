@@ -64,6 +64,8 @@ class BrowseSeriesTableFragment : Fragment() {
                     fragment.binding.rvPointTable.layoutManager =
                         LinearLayoutManager(fragment.fragmentContext)
                     fragment.binding.rvPointTable.adapter = adapter
+                    fragment.binding.rvPointTable.visibility = View.VISIBLE
+                    fragment.binding.clNotFound.visibility = View.GONE
                 } else {
                     fragment.binding.clNotFound.visibility =
                         View.VISIBLE
@@ -71,6 +73,7 @@ class BrowseSeriesTableFragment : Fragment() {
                         View.GONE
                 }
             } else {
+                fragment.binding.pb.visibility = View.GONE
                 fragment.binding.clNotFound.visibility = View.VISIBLE
                 fragment.binding.rvPointTable.visibility =
                     View.GONE
@@ -108,7 +111,7 @@ class BrowseSeriesTableFragment : Fragment() {
             data = it.getString(ARG_PARAM1)!!
             pos = it.getInt(ARG_PARAM2)
         }
-        // The spinner stays until a response carrying data hides it.
+        // The spinner stays until a response arrives and hides it.
         binding.pb.visibility = View.VISIBLE
         viewModel = ViewModelProvider(this).get(LivePointTableModel::class.java)
         networkConnection = NetworkConnection(requireContext())
