@@ -64,11 +64,10 @@ class BrowseTeamMatchFragment : Fragment() {
     }
 
     private fun showTeamMatches(response: BrowseTeamMatchResponse?) {
-        // A null response, data or team throws NullPointerException here. Only an empty match list
-        // reaches the not-found view.
-        val data = response!!.data
-        val team = data!!.team!!
-        if (team.matches.isNotEmpty()) {
+        // A null response, data or team, or an empty match list, reaches the not-found view.
+        val data = response?.data
+        val team = data?.team
+        if (team != null && team.matches.isNotEmpty()) {
             binding.pb.visibility = View.GONE
             binding.clNotFound.visibility = View.GONE
             binding.rvBrowseTeamMatch.visibility = View.VISIBLE
