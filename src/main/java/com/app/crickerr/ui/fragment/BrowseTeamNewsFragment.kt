@@ -53,6 +53,8 @@ class BrowseTeamNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.New
         newsAdapter = NewsBottomAdapter(fragmentContext, ArrayList(), this)
         binding.rvNews.adapter = newsAdapter
 
+        currentPage = 1
+        isLastPage = false
         loadNews(currentPage)
 
         binding.rvNews.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -88,9 +90,9 @@ class BrowseTeamNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.New
         isLoading = true
         val browseFlagListFLow: LiveData<NewsResponse>? =
             viewModel.getBrowseTeamNewsList(key, page, limit)
-        // The observer is tied to the activity rather than the view, so results can arrive after
-        // the fragment is detached. This is why onNewsLoaded checks isAdded.
-        browseFlagListFLow?.observe(requireActivity(), FragmentDataObserver(this, 11))
+        // The observer is tied to the view lifecycle, so it is removed when the view is destroyed.
+        // onNewsLoaded still checks isAdded.
+        browseFlagListFLow?.observe(viewLifecycleOwner, FragmentDataObserver(this, 11))
     }
 
     private fun onNewsLoaded(response: NewsResponse?) {
@@ -109,10 +111,12 @@ class BrowseTeamNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.New
                         newsAdapter.addData(news)
                         binding.clNotFound.visibility = View.GONE
                     } else {
-                        // Only an empty page ends paging. The not-found view also appears when
-                        // earlier pages are already listed.
+                        // Only an empty page ends paging. The not-found view appears only when
+                        // no news is listed.
                         isLastPage = true
-                        binding.clNotFound.visibility = View.VISIBLE
+                        if (newsAdapter.itemCount == 0) {
+                            binding.clNotFound.visibility = View.VISIBLE
+                        }
                     }
                 }
             }
@@ -151,7 +155,7 @@ class BrowseTeamNewsFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.New
         binding.pb.visibility = View.VISIBLE
         networkConnection = NetworkConnection(requireContext())
         // Each true emission runs initView again: a new empty adapter, another scroll listener,
-        // and a load of currentPage, which is not reset.
+        // and a reload starting from the first page.
         networkConnection.observe(viewLifecycleOwner) { isConnected ->
             if (isConnected) {
                 initView()
