@@ -83,12 +83,13 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
     private var handler: Handler = Handler(Looper.getMainLooper())
     private var isHandlerActive = false
     private var isDialogShowing = false
+    private var hardUpdateDialog: Dialog? = null
     var realm: Realm?=null
 
     private fun askNotificationPermission() {
-        // The request is made only on API 34 and up. It is also skipped when a rationale should be
+        // The request is made only on API 33 and up. It is also skipped when a rationale should be
         // shown.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 if (!shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
                     requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
@@ -396,6 +397,7 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
     private fun showHardUpdateDialog() {
         // Not cancelable: back and outside touches leave it open. The update button opens the
         // store but does not dismiss the dialog.
+        if (hardUpdateDialog?.isShowing == true) return
         val dialog = Dialog(requireContext()).apply {
             setCancelable(false)
             setContentView(R.layout.dialog_hard_update)
@@ -407,6 +409,7 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
 
         btnUpdate.setOnClickListener(HomeFragmentClickListener(this, 2))
         dialog.show()
+        hardUpdateDialog = dialog
     }
 
     private fun showSoftUpdateDialog() {
