@@ -148,10 +148,8 @@ class InternationalSeriesFragment : Fragment() {
                 seriesList = applyFilter(currentFilter, originalSeriesList)
                 setupRecyclerView(seriesList)
             } else {
-                if (!isFirstLoad) {
-                    binding.clNotFound.visibility = View.VISIBLE
-                    binding.rvBrowseSeriesDate.visibility = View.GONE
-                }
+                binding.clNotFound.visibility = View.VISIBLE
+                binding.rvBrowseSeriesDate.visibility = View.GONE
             }
         } ?: run {
             binding.pb.visibility = View.GONE
