@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.crickerr.R
@@ -35,6 +36,8 @@ class LiveFixturesFragment: Fragment() {
     private lateinit var adapter: BottomFixturesMatchListAdapter
 
     private var recyclerViewState: Parcelable? = null // To save scroll position
+
+    private var fixturesLiveData: LiveData<*>? = null
 
     val handler = Handler(Looper.getMainLooper())
 
@@ -71,6 +74,8 @@ class LiveFixturesFragment: Fragment() {
         if (!isAdded)
             return
         val resp = fixturesViewModel.getFixturesMMatchList(typeG)
+        fixturesLiveData?.removeObservers(viewLifecycleOwner)
+        fixturesLiveData = resp
         // The observer is bound to viewLifecycleOwner, so updates stop arriving once the view is
         // destroyed.
         resp!!.observe(viewLifecycleOwner, FragmentDataObserver(this, 13))
