@@ -128,6 +128,7 @@ class LiveMatchDetailActivityTest {
         assertEquals("Harsh Pandey", live.text(R.id.tvNSBatterName))
         assertEquals("Pat Lawson", live.text(R.id.tvBowlerName))
         assertEquals("3.2", live.text(R.id.tvOValue))
+        assertEquals("8.93", live.text(R.id.tvCrrValueLive))
         assertEquals(View.GONE, live.findViewById<View>(R.id.clMOM)!!.visibility)
     }
 

@@ -72,7 +72,7 @@ class LiveMatchFragment : Fragment() {
 
     internal lateinit var data: ArrayList<Matches>
     /**
-     * Index into the balls list; only an in-range value triggers the ball-strip update at the end.
+     * Position of this match in the match list passed in the arguments.
      */
     internal var pos: Int = 0
     internal var key: String = ""
@@ -149,9 +149,9 @@ class LiveMatchFragment : Fragment() {
             val countDownTimer: CountDownTimer =
                 UpcomingMatchCountDownTimer(diff, seconds, this@LiveMatchFragment, ms, date1)
             countDownTimer.start()
-            // Only one timer is kept per pos, so a later timer for the same pos replaces the
-            // stored one.
-            countdownTimers[pos] = countDownTimer
+            // Only one timer is kept per pos, so a later timer for the same pos replaces and
+            // cancels the stored one.
+            countdownTimers.put(pos, countDownTimer)?.cancel()
         }
     }
 
@@ -240,6 +240,8 @@ class LiveMatchFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         stopPeriodicTask()
+        countdownTimers.values.forEach { it.cancel() }
+        countdownTimers.clear()
     }
 
     override fun onStart() {
@@ -285,9 +287,9 @@ class LiveMatchFragment : Fragment() {
                     if (n.length() > 1) {
                         // Construct the overs string
                         val s = n.getInt(0).toString() + "." + n.getInt(1).toString()
-                        // The overs pair is joined as "overs.balls" and read as a decimal, e.g. 50
-                        // runs at [6, 3] gives 50 / 6.3, shown as "7.94".
-                        val rawCrr: Double = i / s.toDouble()
+                        // The overs pair is read as whole overs plus balls out of six, e.g. 50
+                        // runs at [6, 3] gives 50 / 6.5, shown as "7.69".
+                        val rawCrr: Double = i / (n.getInt(0) + n.getInt(1) / 6.0)
                         val df = java.text.DecimalFormat("#.##") // Two decimal places
                         val formattedCrr = df.format(rawCrr)
                         // The division gives NaN for 0 runs over "0.0". That is displayed as "0".
@@ -450,15 +452,15 @@ class LiveMatchFragment : Fragment() {
     }
 
     internal fun loadData(response: LiveMatchResponse) {
-        // The list is copied before leaving the main thread, so the background work reads a fixed
-        // snapshot while the adapter keeps its own list.
-        lifecycleScope.launch(Dispatchers.IO) {
+        // The work runs on the main thread, so the adapter list is read and changed on the same
+        // thread as every other update to it.
+        lifecycleScope.launch(Dispatchers.Main) {
             try {
                 val currentList = ArrayList(adapter.list)
                 if (currentList.isEmpty()) {
                     val reversedBalls = ArrayList(response.data!!.balls.reversed())
                     withContext(Dispatchers.Main) {
-                        // The fragment may have been detached while the IO work ran, so the
+                        // The fragment may have been detached before this runs, so the
                         // adapter is touched only while it is added.
                         if (isAdded) {
                             adapter.updateData(response.data!!, reversedBalls)
@@ -524,7 +526,7 @@ class LiveMatchFragment : Fragment() {
             tvTeam2Name.text = response.data!!.teams!!.t2!!.sName
             // The card only becomes clickable when a name is present. Otherwise it is hidden
             // again, even though it was made visible above.
-            if (!response.data!!.mom!!.name.isNullOrEmpty()) {
+            if (!response.data!!.mom?.name.isNullOrEmpty()) {
                 tvPlayerOfMatchValue.text = response.data!!.mom!!.name
                 clMOM.setOnClickListener(FragmentContextMenuClickListener(this@LiveMatchFragment, response, 1))
             } else {
@@ -539,7 +541,7 @@ class LiveMatchFragment : Fragment() {
                 ).skipMemoryCache(false)
                 )
                 .load(
-                    MyAppPref.getBaseImageUrl(requireContext()) + MyAppPref.getPlayerImageUrl(requireContext()) + response.data!!.mom!!.logo,
+                    MyAppPref.getBaseImageUrl(requireContext()) + MyAppPref.getPlayerImageUrl(requireContext()) + response.data!!.mom?.logo,
                 ).listener(object : RequestListener<Drawable> {
                     override fun onResourceReady(
                         resource: Drawable,
@@ -599,7 +601,7 @@ class LiveMatchFragment : Fragment() {
                     // Only the second innings exists, so it is shown on its own.
                     inning1 == null && inning12 != null -> "${inning12.runs}/${inning12.wkts}" // Inngt2 Only
 
-                    else -> "${inning1!!.runs}/${inning1.wkts}" // Default Inngt1 Only
+                    else -> "No data available"
                 }
 
                 // Logic for Team 2 Score
@@ -611,7 +613,7 @@ class LiveMatchFragment : Fragment() {
                         if (inning22.wkts == 10) {
                             "${inning2.runs} & ${inning22.runs}"   // Inngt1 + Inngt2
                         } else {
-                            if (inning12!!.runs != null && inning22.wkts != null) {
+                            if (inning22.runs != null && inning22.wkts != null) {
                                 // A first innings that ended below 10 wickets gets the " d"
                                 // suffix, e.g. "300/8 d".
                                 val team1 =
@@ -1025,6 +1027,12 @@ class LiveMatchFragment : Fragment() {
                                 req.wkts!! == 10 -> {
                                     val inningLead: Int
                                     when {
+                                        team1Runs == team2Runs -> {
+                                            val needRun = "Match tied"
+                                            binding.tvNeedRunLive.text = needRun
+                                            sharedViewModel.setNeedRunLive(needRun)
+                                        }
+
                                         team1Runs < team2Runs -> {
                                             inningLead = team2Runs - team1Runs
                                             val needRun =
@@ -1661,11 +1669,11 @@ class LiveMatchFragment : Fragment() {
         when {
             ball != null -> {
                 val currentPos = ball.size
-                // Only pos is checked against the list. When pos is outside 0 until size, for
-                // example on an empty list, neither strip method runs.
-                when (pos) {
+                // Only the last index is checked against the list. On an empty list it is outside
+                // 0 until size, and neither strip method runs.
+                when (currentPos - 1) {
                     in 0 until currentPos -> {
-                        val mBall = ball[pos]
+                        val mBall = ball[currentPos - 1]
                         // Only these entry types rebuild the ball strip. A wicket entry during
                         // "Innings Break" and every other type go to recyclerTreview1 instead.
                         if (mBall.type == "ball" || mBall.type == "batStat" || (mBall.type == "wktStat" && response.data!!.infoMsg != "Innings Break")) {
@@ -1778,10 +1786,12 @@ class LiveMatchFragment : Fragment() {
             val contentHeight = scrollView.getChildAt(0).measuredHeight
             // Check if scrolled to the bottom
             if (scrollY == contentHeight - scrollViewHeight && !fragment.isLoading) {
-                fragment.isLoading = true
-                fragment.adapter.showLoader()
-                // A fetch starts only when a cursor exists.
-                fragment.lastCreatedAt?.let { fragment.fetchBallByBall(it) }
+                // A fetch, with its loader, starts only when a cursor exists.
+                fragment.lastCreatedAt?.let {
+                    fragment.isLoading = true
+                    fragment.adapter.showLoader()
+                    fragment.fetchBallByBall(it)
+                }
             }
         }
 
