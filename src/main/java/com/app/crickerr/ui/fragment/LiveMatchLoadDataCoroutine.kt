@@ -40,7 +40,7 @@ class LiveMatchLoadDataCoroutine(private val fragment: LiveMatchFragment) {
         @JvmStatic
         fun onResponseDelayed(fragment: LiveMatchFragment, it: LiveMatchResponse?) {
             if(fragment.isAdded) {
-                if(fragment.viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                if(it != null && fragment.viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     Handler().postDelayed(LiveMatchLoadRunnable(fragment, it, 2), 100)
                 }
             }
