@@ -69,7 +69,7 @@ class LiveMatchSquadsFragment : Fragment() {
             if (team1 != null && team2 != null) {
                 // The label is squadPlay only when both lists have at most 11 players. For example, 11 and
                 // 11 gives squadPlay, and 12 and 11 gives squads.
-                if (team1?.p1?.size!! <= 11 && team2?.p2?.size!! <= 11)
+                if ((team1.p1?.size ?: 0) <= 11 && (team2.p2?.size ?: 0) <= 11)
                     binding.tvPlaying.text = requireContext().getString(R.string.squadPlay)
                 else
                     binding.tvPlaying.text = requireContext().getString(R.string.squads)
