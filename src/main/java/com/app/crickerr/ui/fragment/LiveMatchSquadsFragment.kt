@@ -36,6 +36,7 @@ class LiveMatchSquadsFragment : Fragment() {
     private fun initView(){
         // Runs on every emission from viewModel.data while the view is alive.
         viewModel.data.observe(viewLifecycleOwner) { response ->
+            squadsList.clear()
             key = data[pos].key
             title = data[pos].matchStatus
 
@@ -44,7 +45,6 @@ class LiveMatchSquadsFragment : Fragment() {
             response?.phases?.forEach { phase ->
                 val aux = ArrayList<SquadsPlayerInfoModel>()
                 for ((index, squad) in phase.squads.withIndex()) {
-                    squadsList.add(aux)
                     aux.add(
                         SquadsPlayerInfoModel(
                             phase.phaseName,
@@ -55,6 +55,7 @@ class LiveMatchSquadsFragment : Fragment() {
                         )
                     )
                 }
+                if (aux.isNotEmpty()) squadsList.add(aux)
             }
 
             // The not-found view is shown only when no squad entries were collected.
@@ -64,14 +65,12 @@ class LiveMatchSquadsFragment : Fragment() {
                 binding.clNotFound.visibility = View.VISIBLE
             }
 
-            squadsList.forEach {
-                squadsAdapter = SquadsAdapter(
-                    fragmentContext,
-                    viewLifecycleOwner,
-                    viewModel,
-                    it
-                )
-            }
+            squadsAdapter = SquadsAdapter(
+                fragmentContext,
+                viewLifecycleOwner,
+                viewModel,
+                ArrayList(squadsList.flatten())
+            )
 
             // Binding the layout manager after the adapter is fine, since RecyclerView lays out
             // once both are set.
