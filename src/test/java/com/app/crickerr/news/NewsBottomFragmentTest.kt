@@ -9,6 +9,7 @@ import com.app.crickerr.ui.activity.NewsDetailActivity
 import com.app.crickerr.ui.fragment.NewsBottomFragment
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,7 +43,7 @@ class NewsBottomFragmentTest {
         rv.scrollToPosition(29)
         assertTrue(StubServer.await { rv.adapter!!.itemCount == 32 })
         rv.scrollToPosition(31)
-        assertTrue(StubServer.await { news.requireViewById<View>(R.id.clNotFound).isShown })
+        assertFalse(StubServer.await { news.requireViewById<View>(R.id.clNotFound).isShown })
         assertEquals(32, rv.adapter!!.itemCount)
     }
 

@@ -43,6 +43,8 @@ class NewsBottomFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.News>) 
         binding.rvNews.adapter = newsAdapter
         restoreScrollPosition()
 
+        currentPage = 1
+        isLastPage = false
         loadNews(currentPage)
 
         binding.rvNews.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -73,7 +75,7 @@ class NewsBottomFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.News>) 
     private fun loadNews(page: Int) {
         // Blocks the scroll listener from requesting more pages until this page's result arrives.
         isLoading = true
-        viewModel.getNewsList(page, limit)?.observe(requireActivity(), FragmentDataObserver(this, 16))
+        viewModel.getNewsList(page, limit)?.observe(viewLifecycleOwner, FragmentDataObserver(this, 16))
     }
 
     companion object {
@@ -87,11 +89,12 @@ class NewsBottomFragment : Fragment(), (Int, ArrayList<NewsResponse.Data.News>) 
                 // An empty page stops all further paging.
                 if(it.isNullOrEmpty()){
                     isLastPage = true
-                    binding.clNotFound.visibility = View.VISIBLE
+                    binding.clNotFound.visibility = if (newsAdapter.itemCount == 0) View.VISIBLE else View.GONE
                 }else{
                     newsAdapter.addData(it)
-                    // Reapplies the state saved in onPause once items exist to scroll to.
+                    // Applies the state saved in onPause once, after items exist to scroll to.
                     restoreScrollPosition()
+                    recyclerViewState = null
                     binding.clNotFound.visibility = View.GONE
                 }
             }
