@@ -162,12 +162,15 @@ class RankingBattersFragment : Fragment() {
         if (!isAdded) {
             return
         }
-        // The isAdded check runs only when the result arrives; the 200 ms delayed post then calls
-        // showRankingResults without checking again.
+        // The isAdded check runs when the result arrives and again when the 200 ms delayed post
+        // calls showRankingResults.
         Handler().postDelayed(FragmentTaskRunnable(response, this, 10), 200L)
 
     }
     private fun showRankingResults(response: RankingResponse?) {
+        if (!isAdded) {
+            return
+        }
         // A null response and a response with null data are both shown as not found, the same as
         // an empty ranking list.
         if (response?.data!=null) {
@@ -175,6 +178,7 @@ class RankingBattersFragment : Fragment() {
             binding.clNotFound.visibility= View.GONE
             if(!response.data!!.ranking.isEmpty()){
                 binding.rvBatterRank.visibility= View.VISIBLE
+                binding.clLabel.visibility= View.VISIBLE
                 // A new adapter and layout manager are set for every result, replacing the
                 // previous tab's list.
                 val adapter = RankingBatterAdapter(requireContext(), response.data!!.ranking)
@@ -188,6 +192,7 @@ class RankingBattersFragment : Fragment() {
             }
         }else{
             binding.pb.visibility= View.GONE
+            binding.rvBatterRank.visibility= View.GONE
             binding.clNotFound.visibility= View.VISIBLE
             binding.clLabel.visibility= View.GONE
         }
