@@ -58,6 +58,7 @@ class TeamRankingFragment : Fragment() {
                 // panel replaces the list and the label is hidden.
                 if (response.data!!.ranking.isNotEmpty()) {
                     binding.rvBatterRank.visibility = View.VISIBLE
+                    binding.clLabel.visibility = View.VISIBLE
                     // A new adapter and layout manager are built for every emission.
                     val adapter =
                         TeamRankingAdapter(
