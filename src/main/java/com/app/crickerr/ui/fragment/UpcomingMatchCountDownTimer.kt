@@ -1,6 +1,7 @@
 package com.app.crickerr.ui.fragment
 
 import android.os.CountDownTimer
+import com.app.crickerr.adapter.localDay
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -32,15 +33,15 @@ class UpcomingMatchCountDownTimer(
 
             fragment.binding.tvMatchTime.text = "Starts in: ${formattedHours}h:${formattedMinutes}m:${formattedSeconds}s"
         }else{
-            // Only day-of-month is compared, so "Tomorrow" is not detected across a month
-            // boundary.
+            // Whole local days are compared, so "Tomorrow" is also found across a month boundary
+            // and the same day-of-month in a later month is not "Today".
             val matchDate = Calendar.getInstance()
             matchDate.timeInMillis = dateInMillis
-            val todayDate = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
-            val matchDayOfMonth = matchDate.get(Calendar.DAY_OF_MONTH)
+            val todayDate = localDay(System.currentTimeMillis())
+            val matchDay = localDay(matchDate.timeInMillis)
             val matchTime = when{
-                matchDayOfMonth == todayDate -> "Today"
-                matchDayOfMonth == todayDate+1 -> "Tomorrow"
+                matchDay == todayDate -> "Today"
+                matchDay == todayDate+1 -> "Tomorrow"
                 else -> {
                     SimpleDateFormat("E, dd MMM . h:mm a", Locale.getDefault()).format(targetDate)
                 }
