@@ -32,12 +32,15 @@ object AppDelegate {
     }
 
     /**
-     * Drops a year while today's day-of-year is still before the birth day-of-year.
+     * Drops a year while today's month and day are still before the birth month and day.
      */
     private fun getAge(dob: Calendar): Int {
         val today = Calendar.getInstance()
         var age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR)
-        if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.MONTH) < dob.get(Calendar.MONTH) ||
+            (today.get(Calendar.MONTH) == dob.get(Calendar.MONTH) &&
+                today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH))
+        ) {
             age--
         }
         return age
