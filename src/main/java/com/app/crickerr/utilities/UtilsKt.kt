@@ -52,7 +52,7 @@ inline fun <reified T: Any> fromStringToList(s: String?): ArrayList<T?>? {
 }
 
 fun <T> getTypeClass(typeArgument: Class<T>): Type {
-    return TypeToken.getParameterized(typeArgument, (typeArgument)).type
+    return TypeToken.get(typeArgument).type
 }
 
 /**
