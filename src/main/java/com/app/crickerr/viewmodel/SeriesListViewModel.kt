@@ -8,12 +8,13 @@ import com.app.crickerr.repository.SeriesListRepository
 import com.app.crickerr.retrofit.response.BrowseSeriesResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Series List ViewModel.
  */
 @HiltViewModel
-class SeriesListViewModel : ViewModel() {
+class SeriesListViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<BrowseSeriesResponse>? = null
 
