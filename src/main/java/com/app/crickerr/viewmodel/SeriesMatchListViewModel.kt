@@ -8,12 +8,13 @@ import com.app.crickerr.repository.SeriesMatchListRepository
 import com.app.crickerr.retrofit.response.SeriesMatchListResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Series Match List ViewModel.
  */
 @HiltViewModel
-class SeriesMatchListViewModel : ViewModel() {
+class SeriesMatchListViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<SeriesMatchListResponse>? = null
 
