@@ -30,11 +30,10 @@ class MatchStartTimer(
         val seconds = (millisUntilFinished / 1000) % 60
 
         val calendar = Calendar.getInstance()
-        val todayDate = calendar.get(Calendar.DAY_OF_MONTH)
+        val todayDate = localDay(calendar.timeInMillis)
         calendar.time = diffDate
-        // Only day-of-month is compared. A match on the 1st seen on the 31st gets no prefix, and
-        // the same day in another month reads "Today".
-        val match = calendar.get(Calendar.DAY_OF_MONTH)
+        // Whole local days are compared, so a match on the 1st seen on the 31st reads "Tomorrow".
+        val match = localDay(calendar.timeInMillis)
         val dateFormat = SimpleDateFormat("h:mm a", Locale.getDefault())
         val formattedTime = dateFormat.format(diffDate)
 
