@@ -7,12 +7,13 @@ import com.app.crickerr.repository.BrowsePlayerNewsRepository
 import com.app.crickerr.retrofit.response.NewsResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Browse Player News ViewModel.
  */
 @HiltViewModel
-class  BrowsePlayerNewsViewModel: ViewModel()  {
+class  BrowsePlayerNewsViewModel @Inject constructor() : ViewModel()  {
 
 private val newsRepository= BrowsePlayerNewsRepository
 

@@ -7,12 +7,13 @@ import com.app.crickerr.repository.BrowseSeriesNewsRepository
 import com.app.crickerr.retrofit.response.NewsResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Browse Series News ViewModel.
  */
 @HiltViewModel
-class  BrowseSeriesNewsViewModel: ViewModel()  {
+class  BrowseSeriesNewsViewModel @Inject constructor() : ViewModel()  {
 
     private val newsRepository= BrowseSeriesNewsRepository
 

@@ -8,9 +8,10 @@ import com.app.crickerr.repository.BrowseTeamMatchRepository
 import com.app.crickerr.retrofit.response.BrowseTeamMatchResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class BrowseTeamMatchViewModel : ViewModel() {
+class BrowseTeamMatchViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<BrowseTeamMatchResponse>? = null
 

@@ -7,12 +7,13 @@ import com.app.crickerr.repository.BrowseTeamNewsRepository
 import com.app.crickerr.retrofit.response.NewsResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Browse Team News ViewModel.
  */
 @HiltViewModel
-class  BrowseTeamNewsViewModel: ViewModel()  {
+class  BrowseTeamNewsViewModel @Inject constructor() : ViewModel()  {
 
     private val newsRepository= BrowseTeamNewsRepository
 

@@ -8,12 +8,13 @@ import com.app.crickerr.repository.BrowseTeamRepository
 import com.app.crickerr.retrofit.response.BrowseTeamResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Browse Team ViewModel.
  */
 @HiltViewModel
-class BrowseTeamViewModel : ViewModel() {
+class BrowseTeamViewModel @Inject constructor() : ViewModel() {
 
 
     private var servicesLiveData: MutableLiveData<BrowseTeamResponse>? = null

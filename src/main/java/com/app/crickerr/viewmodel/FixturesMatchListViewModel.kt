@@ -8,9 +8,10 @@ import com.app.crickerr.repository.FixturesMatchListRepository
 import com.app.crickerr.retrofit.response.HomeLiveMatchResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class FixturesMatchListViewModel : ViewModel() {
+class FixturesMatchListViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<HomeLiveMatchResponse>? = null
 

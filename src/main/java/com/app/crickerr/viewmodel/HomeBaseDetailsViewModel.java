@@ -8,6 +8,7 @@ import com.app.crickerr.repository.HomeBaseDetailsRepository;
 import com.app.crickerr.retrofit.response.HomeBaseDetailsResponse;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 /**
  * ViewModel that fetches home base details through the repository and returns them to fragment/activity
@@ -15,6 +16,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 @HiltViewModel
 public final class HomeBaseDetailsViewModel extends ViewModel {
     private MutableLiveData<HomeBaseDetailsResponse> servicesLiveData;
+
+    @Inject
+    public HomeBaseDetailsViewModel() {
+    }
 
     /**
      * Fetches once per ViewModel. The first call stores the repository's LiveData and later calls

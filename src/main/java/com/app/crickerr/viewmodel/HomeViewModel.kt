@@ -8,9 +8,10 @@ import com.app.crickerr.repository.HomeActivityRepository
 import com.app.crickerr.retrofit.response.HomeLiveMatchResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class HomeViewModel : ViewModel() {
+class HomeViewModel @Inject constructor() : ViewModel() {
     private var servicesLiveData: MutableLiveData<HomeLiveMatchResponse>? = null
 
     fun getHomeMatches(): LiveData<HomeLiveMatchResponse>? {

@@ -8,12 +8,13 @@ import com.app.crickerr.repository.LiveInfoRepository
 import com.app.crickerr.retrofit.response.LiveInfoResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Live Info ViewModel.
  */
 @HiltViewModel
-class LiveInfoViewModel : ViewModel() {
+class LiveInfoViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<LiveInfoResponse>? = null
 

@@ -7,12 +7,13 @@ import com.app.crickerr.repository.LiveMatchBallByBallRepository
 import com.app.crickerr.retrofit.response.BallByBallResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Live Match Ball by Ball ViewModel.
  */
 @HiltViewModel
-class LiveMatchBallByBallViewModel : ViewModel() {
+class LiveMatchBallByBallViewModel @Inject constructor() : ViewModel() {
 
     /**
      * Public and never replaced, so observers can attach before any fetch.

@@ -8,12 +8,13 @@ import com.app.crickerr.repository.LiveMatchRepository
 import com.app.crickerr.retrofit.response.LiveMatchResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Live Match ViewModel.
  */
 @HiltViewModel
-class LiveMatchViewModel : ViewModel() {
+class LiveMatchViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<LiveMatchResponse>? = null
 

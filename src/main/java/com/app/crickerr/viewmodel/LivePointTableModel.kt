@@ -8,12 +8,13 @@ import com.app.crickerr.repository.LivePointTableRepository
 import com.app.crickerr.retrofit.response.PointTableResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Point Table ViewModel.
  */
 @HiltViewModel
-class LivePointTableModel : ViewModel() {
+class LivePointTableModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<PointTableResponse>? = null
 

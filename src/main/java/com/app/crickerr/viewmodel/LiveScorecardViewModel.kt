@@ -8,12 +8,13 @@ import com.app.crickerr.repository.LiveScorecardRepository
 import com.app.crickerr.retrofit.response.LiveScorecardResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A LiveScorecard ViewModel.
  */
 @HiltViewModel
-class LiveScorecardViewModel : ViewModel() {
+class LiveScorecardViewModel @Inject constructor() : ViewModel() {
     /**
      * The type is non-null, so onCleared resets it to an empty MutableLiveData rather than to
      * null.

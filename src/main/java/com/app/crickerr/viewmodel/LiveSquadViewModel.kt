@@ -8,6 +8,7 @@ import com.app.crickerr.repository.LiveSquadRepository
 import com.app.crickerr.retrofit.response.LiveSquadResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 import java.util.HashMap
 
@@ -15,7 +16,7 @@ import java.util.HashMap
  * A Live Squad ViewModel.
  */
 @HiltViewModel
-class LiveSquadViewModel : ViewModel() {
+class LiveSquadViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<HashMap<String,LiveSquadResponse.Data.Match.Squad>>? = null
 

@@ -8,12 +8,13 @@ import com.app.crickerr.repository.NewsDetailRepository
 import com.app.crickerr.retrofit.response.NewsDetailResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A News Detail ViewModel.
  */
 @HiltViewModel
-class NewsDetailViewModel : ViewModel() {
+class NewsDetailViewModel @Inject constructor() : ViewModel() {
 
 
         private var servicesLiveData: MutableLiveData<NewsDetailResponse>? = null

@@ -7,6 +7,7 @@ import com.app.crickerr.repository.NewsRepository;
 import com.app.crickerr.retrofit.response.NewsResponse;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 /**
  * ViewModel that fetches news through the repository and returns it to fragment/activity
@@ -24,6 +25,7 @@ public final class NewsViewModel extends ViewModel
     {
         return this.newsRepository.getNewsApiCall(skip, take);
     }
+    @Inject
     public NewsViewModel()
     {
         this.newsRepository = NewsRepository.INSTANCE;

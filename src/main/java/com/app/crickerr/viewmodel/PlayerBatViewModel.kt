@@ -8,12 +8,13 @@ import com.app.crickerr.repository.PlayerBatRepository
 import com.app.crickerr.retrofit.response.PlayerInfoBatResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Player Bat ViewModel.
  */
 @HiltViewModel
-class PlayerBatViewModel : ViewModel() {
+class PlayerBatViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<PlayerInfoBatResponse>? = null
 

@@ -8,12 +8,13 @@ import com.app.crickerr.repository.PlayerBowlRepository
 import com.app.crickerr.retrofit.response.PlayerInfoBowlResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Player Bowl ViewModel.
  */
 @HiltViewModel
-class PlayerBowlViewModel : ViewModel() {
+class PlayerBowlViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<PlayerInfoBowlResponse>? = null
 

@@ -8,12 +8,13 @@ import com.app.crickerr.repository.PlayerFilterListRepository
 import com.app.crickerr.retrofit.response.BrowsePlayerListResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Filter Player ViewModel.
  */
 @HiltViewModel
-class PlayerFilterListViewModel : ViewModel() {
+class PlayerFilterListViewModel @Inject constructor() : ViewModel() {
     var servicesLiveData: MutableLiveData<BrowsePlayerListResponse>? = null
 
     /**

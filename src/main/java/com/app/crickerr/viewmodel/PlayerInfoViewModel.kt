@@ -8,13 +8,14 @@ import com.app.crickerr.repository.PlayerInfoRepository
 import com.app.crickerr.retrofit.response.PlayerInfoResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Player Info ViewModel.
  */
 
 @HiltViewModel
- class PlayerInfoViewModel : ViewModel() {
+ class PlayerInfoViewModel @Inject constructor() : ViewModel() {
 
     var servicesLiveData: MutableLiveData<PlayerInfoResponse>? = null
 

@@ -8,6 +8,7 @@ import com.app.crickerr.repository.PlayerListRepository;
 import com.app.crickerr.retrofit.response.BrowsePlayerListResponse;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 @HiltViewModel
 public final class PlayerListViewModel extends ViewModel {
@@ -25,6 +26,8 @@ public final class PlayerListViewModel extends ViewModel {
 
         return this.servicesLiveData;
     }
+
+    @Inject
 
     public PlayerListViewModel() {
     }

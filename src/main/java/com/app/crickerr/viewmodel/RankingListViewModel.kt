@@ -8,12 +8,13 @@ import com.app.crickerr.repository.RankingListRepository
 import com.app.crickerr.retrofit.response.RankingResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Ranking List ViewModel.
  */
 @HiltViewModel
-class RankingListViewModel : ViewModel() {
+class RankingListViewModel @Inject constructor() : ViewModel() {
     var servicesLiveData: MutableLiveData<RankingResponse>? = null
 
     /**

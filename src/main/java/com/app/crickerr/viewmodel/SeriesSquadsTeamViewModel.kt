@@ -8,12 +8,13 @@ import com.app.crickerr.repository.SeriesSquadsTeamRepository
 import com.app.crickerr.retrofit.response.BrowseSeriesSquadTeamResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Series Squad Team ViewModel.
  */
 @HiltViewModel
-class SeriesSquadsTeamViewModel : ViewModel() {
+class SeriesSquadsTeamViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<BrowseSeriesSquadTeamResponse>? = null
 

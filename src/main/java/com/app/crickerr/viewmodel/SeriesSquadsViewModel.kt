@@ -8,12 +8,13 @@ import com.app.crickerr.repository.SeriesSquadsRepository
 import com.app.crickerr.retrofit.response.BrowseSeriesSquadsResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Series Squads ViewModel.
  */
 @HiltViewModel
-class SeriesSquadsViewModel : ViewModel() {
+class SeriesSquadsViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<BrowseSeriesSquadsResponse>? = null
 

@@ -8,12 +8,13 @@ import com.app.crickerr.repository.SeriesStatsDetailRepository
 import com.app.crickerr.retrofit.response.StatsDetailResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Series Stats Detail ViewModel.
  */
 @HiltViewModel
-class SeriesStatsDetailViewModel : ViewModel() {
+class SeriesStatsDetailViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<StatsDetailResponse>? = null
 

@@ -8,12 +8,13 @@ import com.app.crickerr.repository.SeriesStatsRepository
 import com.app.crickerr.retrofit.response.StatsOptionResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Series Stats ViewModel.
  */
 @HiltViewModel
-class SeriesStatsViewModel : ViewModel() {
+class SeriesStatsViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<StatsOptionResponse>? = null
 

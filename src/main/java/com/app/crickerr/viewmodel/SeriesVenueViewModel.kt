@@ -8,12 +8,13 @@ import com.app.crickerr.repository.SeriesVenueRepository
 import com.app.crickerr.retrofit.response.SeriesVenueResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Series Venue ViewModel.
  */
 @HiltViewModel
-class SeriesVenueViewModel : ViewModel() {
+class SeriesVenueViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<SeriesVenueResponse>? = null
 

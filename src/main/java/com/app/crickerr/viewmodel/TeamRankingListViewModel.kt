@@ -8,12 +8,13 @@ import com.app.crickerr.repository.TeamRankingListRepository
 import com.app.crickerr.retrofit.response.TeamRankingResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * A Team Ranking List ViewModel.
  */
 @HiltViewModel
-class TeamRankingListViewModel : ViewModel() {
+class TeamRankingListViewModel @Inject constructor() : ViewModel() {
 
     private var servicesLiveData: MutableLiveData<TeamRankingResponse>? = null
 
