@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J95: contact us opens and goes back. */
+/** Contact us opens and goes back. */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsActivityTest {
     @Test

@@ -83,7 +83,7 @@ fun RecyclerView.row(i: Int): View {
     return findViewHolderForAdapterPosition(i)!!.itemView
 }
 
-/** HomeActivity's tabs and its Home tab (jobs J06-J16, J97), started as the splash starts it, against the stub server. */
+/** HomeActivity's tabs and its Home tab, started as the splash starts it, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val home by lazy { launch(splashIntent()) }

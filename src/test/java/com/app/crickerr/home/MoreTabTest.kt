@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** The More tab (jobs J27-J40), reached as the user reaches it: splash, Home, the More tab. */
+/** The More tab, reached as the user reaches it: splash, Home, the More tab. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTabTest {
     private lateinit var home: com.app.crickerr.ui.activity.HomeActivity

@@ -38,7 +38,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** The match centre (issue 8), opened as Home opens it: the stub's matches, `position`, `isForm`="LiveHome". */
+/** The match centre, opened as Home opens it: the stub's matches, `position`, `isForm`="LiveHome". */
 @RunWith(RobolectricTestRunner::class)
 class LiveMatchDetailActivityTest {
     private lateinit var activity: LiveMatchDetailActivity

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Home → News: the feed with paging (J22) and an item opening its detail (J23). */
+/** Home → News: the feed with paging and an item opening its detail. */
 @RunWith(RobolectricTestRunner::class)
 class NewsBottomFragmentTest {
     private lateinit var home: HomeActivity

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** News detail (J24–J26). */
+/** News detail. */
 @RunWith(RobolectricTestRunner::class)
 class NewsDetailActivityTest {
     @Before

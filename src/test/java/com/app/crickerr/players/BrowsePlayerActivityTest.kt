@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J79–J81: all players, the search as you type, a row to the profile. */
+/** All players, the search as you type, a row to the profile. */
 @RunWith(RobolectricTestRunner::class)
 class BrowsePlayerActivityTest {
     private lateinit var activity: BrowsePlayerActivity

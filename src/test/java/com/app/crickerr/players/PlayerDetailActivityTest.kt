@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J82–J86: the player profile's Info, Batting, Bowling and News tabs. */
+/** The player profile's Info, Batting, Bowling and News tabs. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerDetailActivityTest {
     private lateinit var activity: PlayerDetailActivity

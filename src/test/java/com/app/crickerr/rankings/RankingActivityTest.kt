@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J87–J89: player rankings by type and format, men's or women's by the `name` given; team rankings by format. */
+/** Player rankings by type and format, men's or women's by the `name` given; team rankings by format. */
 @RunWith(RobolectricTestRunner::class)
 class RankingActivityTest {
     @Before

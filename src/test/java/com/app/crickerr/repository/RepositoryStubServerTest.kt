@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
-/** Repositories reach the stub API server through RetrofitClient (issue 3). */
+/** Repositories reach the stub API server through RetrofitClient. */
 @RunWith(RobolectricTestRunner::class)
 class RepositoryStubServerTest {
     @Before

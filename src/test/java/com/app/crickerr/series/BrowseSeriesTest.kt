@@ -28,7 +28,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** J41–J44: Browse series, its two tabs, the status filter and a row opening the series. */
+/** Browse series, its two tabs, the status filter and a row opening the series. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class BrowseSeriesTest {

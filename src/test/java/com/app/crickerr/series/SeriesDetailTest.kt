@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J45, J49, J59: the series detail's tabs, its venues and points table; a series the server lacks. */
+/** The series detail's tabs, its venues and points table; a series the server lacks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class SeriesDetailTest {

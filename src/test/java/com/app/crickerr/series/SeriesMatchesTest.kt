@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J46–J48: a series' matches, the team filter, a match opening the match centre. */
+/** A series' matches, the team filter, a match opening the match centre. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class SeriesMatchesTest {

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J60: the series' news, 30 a page, the next page at the list's end, a story opening its detail. */
+/** The series' news, 30 a page, the next page at the list's end, a story opening its detail. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesNewsTest {
     @Before

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J50–J52: squads by format, a team's squad by role, a player's profile. */
+/** Squads by format, a team's squad by role, a player's profile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class SeriesSquadsTest {

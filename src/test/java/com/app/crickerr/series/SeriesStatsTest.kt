@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J53–J58: the stats options, a leaderboard, switching its stat and format, a player's profile. */
+/** The stats options, a leaderboard, switching its stat and format, a player's profile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class SeriesStatsTest {

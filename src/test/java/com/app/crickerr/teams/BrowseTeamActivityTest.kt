@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J90–J94: the teams, their server search, a team's matches and news. */
+/** The teams, their server search, a team's matches and news. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseTeamActivityTest {
     @Before

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J01: what the Application does at start. */
+/** What the Application does at start. */
 @RunWith(RobolectricTestRunner::class)
 class MyAppPrefTest {
     private val app = RuntimeEnvironment.getApplication() as MyAppPref

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
-/** J02 language choice, J03 bootstrap and J04 offline start from the Realm cache. */
+/** The language choice, the bootstrap and an offline start from the Realm cache. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     private val app: Context = RuntimeEnvironment.getApplication()
