@@ -34,11 +34,11 @@ public final class SeriesMatchClickListener implements View.OnClickListener {
                 SeriesMatchListAdapter.openFinishedMatch(this.adapter, this.position, view);
                 return;
             case 4:
-                SeriesMatchListAdapter.openLiveMatchFromList(this.adapter, this.position, view);
+                SeriesMatchListAdapter.openFinishedMatchFromHeader(this.adapter, this.position, view);
                 return;
             // Kind 5, and any value outside 0 to 4, runs the sixth handler.
             default:
-                SeriesMatchListAdapter.openLiveMatchFromHolder(this.adapter, this.position, view);
+                SeriesMatchListAdapter.openUpcomingMatchFromHeader(this.adapter, this.position, view);
                 return;
         }
     }

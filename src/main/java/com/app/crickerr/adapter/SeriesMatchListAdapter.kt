@@ -242,10 +242,10 @@ class SeriesMatchListAdapter(var context: Context, var list:ArrayList<Matches>):
         fun openFinishedMatch(helper: SeriesMatchListAdapter, position: Int, view: View) = helper.openFinishedMatchDetail(position, view)
         
         @JvmStatic
-        fun openLiveMatchFromList(helper: SeriesMatchListAdapter, position: Int, view: View) = helper.openLiveMatchFromListDetail(position, view)
+        fun openFinishedMatchFromHeader(helper: SeriesMatchListAdapter, position: Int, view: View) = helper.openFinishedMatchFromHeaderDetail(position, view)
         
         @JvmStatic
-        fun openLiveMatchFromHolder(helper: SeriesMatchListAdapter, position: Int, view: View) = helper.openLiveMatchFromHolderDetail(position, view)
+        fun openUpcomingMatchFromHeader(helper: SeriesMatchListAdapter, position: Int, view: View) = helper.openUpcomingMatchFromHeaderDetail(position, view)
     }
 
     // General method to open any match type
@@ -278,11 +278,11 @@ class SeriesMatchListAdapter(var context: Context, var list:ArrayList<Matches>):
         openMatchDetail(position, view, "Finished")
     }
     
-    private fun openLiveMatchFromListDetail(position: Int, view: View) {
+    private fun openFinishedMatchFromHeaderDetail(position: Int, view: View) {
         openMatchDetail(position, view, "Finished")
     }
     
-    private fun openLiveMatchFromHolderDetail(position: Int, view: View) {
+    private fun openUpcomingMatchFromHeaderDetail(position: Int, view: View) {
         openMatchDetail(position, view, "Upcoming")
     }
 
