@@ -82,42 +82,42 @@ class LiveMatchSquadsFragment : Fragment() {
                     binding.tvPlaying.isVisible = true
                     binding.tvBench.isVisible = true
                     binding.tvSubstitute.isVisible = true
-                    val readyFutureList = SquadPlayerListAdapter(requireContext(), map, requireActivity())
+                    val playersAdapter = SquadPlayerListAdapter(requireContext(), map, requireActivity())
                     val manager = LinearLayoutManager(
                         requireContext(),
                         LinearLayoutManager.VERTICAL,
                         false
                     )
                     binding.rvPlayers.layoutManager = manager
-                    binding.rvPlayers.adapter = readyFutureList
+                    binding.rvPlayers.adapter = playersAdapter
 
-                    val upcomingList = SquadSubstituteListAdapter(requireContext(), map, sharedViewModel!!)
+                    val substitutesAdapter = SquadSubstituteListAdapter(requireContext(), map, sharedViewModel!!)
                     // With no substitutes the header is hidden and rvSubstitute is given no adapter.
-                    if (upcomingList.itemCount == 0) {
+                    if (substitutesAdapter.itemCount == 0) {
                         binding.tvSubstitute.isGone = true
                     } else {
-                        val upcomingListRV = LinearLayoutManager(
+                        val substituteManager = LinearLayoutManager(
                             requireContext(),
                             LinearLayoutManager.VERTICAL,
                             false
                         )
-                        binding.rvSubstitute.layoutManager = upcomingListRV
-                        binding.rvSubstitute.adapter = upcomingList
+                        binding.rvSubstitute.layoutManager = substituteManager
+                        binding.rvSubstitute.adapter = substitutesAdapter
                     }
 
-                    val pastList = SquadBenchListAdapter(requireContext(), map)
+                    val benchAdapter = SquadBenchListAdapter(requireContext(), map)
                     // With no bench players the header is hidden and rvBench is given no adapter.
-                    if (pastList.itemCount == 0) {
+                    if (benchAdapter.itemCount == 0) {
                         binding.tvBench.isGone = true
                     } else {
-                        val pastListList =
+                        val benchManager =
                             LinearLayoutManager(
                                 requireContext(),
                                 LinearLayoutManager.VERTICAL,
                                 false
                             )
-                        binding.rvBench.layoutManager = pastListList
-                        binding.rvBench.adapter = pastList
+                        binding.rvBench.layoutManager = benchManager
+                        binding.rvBench.adapter = benchAdapter
                     }
                 } else {
                     binding.pb.isGone = true
