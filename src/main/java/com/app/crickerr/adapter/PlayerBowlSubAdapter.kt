@@ -64,23 +64,23 @@ class PlayerBowlSubAdapter(private val context: Context, var originalList: Array
             holder.binding.tvN16Sub.layoutParams.width = columnWidth1
 
             // Every header cell takes the poppins_bold font resource.
-            val poppinsMedium = ResourcesCompat.getFont(holder.itemView.context, R.font.poppins_bold)
-            holder.binding.tvN1Sub.typeface = poppinsMedium
-            holder.binding.tvN2Sub.typeface = poppinsMedium
-            holder.binding.tvN3Sub.typeface = poppinsMedium
-            holder.binding.tvN4Sub.typeface = poppinsMedium
-            holder.binding.tvN5Sub.typeface = poppinsMedium
-            holder.binding.tvN6Sub.typeface = poppinsMedium
-            holder.binding.tvN7Sub.typeface = poppinsMedium
-            holder.binding.tvN8Sub.typeface = poppinsMedium
-            holder.binding.tvN9Sub.typeface = poppinsMedium
-            holder.binding.tvN10Sub.typeface = poppinsMedium
-            holder.binding.tvN11Sub.typeface = poppinsMedium
-            holder.binding.tvN12Sub.typeface = poppinsMedium
-            holder.binding.tvN13Sub.typeface = poppinsMedium
-            holder.binding.tvN14Sub.typeface = poppinsMedium
-            holder.binding.tvN15Sub.typeface = poppinsMedium
-            holder.binding.tvN16Sub.typeface = poppinsMedium
+            val poppinsBold = ResourcesCompat.getFont(holder.itemView.context, R.font.poppins_bold)
+            holder.binding.tvN1Sub.typeface = poppinsBold
+            holder.binding.tvN2Sub.typeface = poppinsBold
+            holder.binding.tvN3Sub.typeface = poppinsBold
+            holder.binding.tvN4Sub.typeface = poppinsBold
+            holder.binding.tvN5Sub.typeface = poppinsBold
+            holder.binding.tvN6Sub.typeface = poppinsBold
+            holder.binding.tvN7Sub.typeface = poppinsBold
+            holder.binding.tvN8Sub.typeface = poppinsBold
+            holder.binding.tvN9Sub.typeface = poppinsBold
+            holder.binding.tvN10Sub.typeface = poppinsBold
+            holder.binding.tvN11Sub.typeface = poppinsBold
+            holder.binding.tvN12Sub.typeface = poppinsBold
+            holder.binding.tvN13Sub.typeface = poppinsBold
+            holder.binding.tvN14Sub.typeface = poppinsBold
+            holder.binding.tvN15Sub.typeface = poppinsBold
+            holder.binding.tvN16Sub.typeface = poppinsBold
 
             // This label order fixes which slot each figure must go in below: tvN1Sub is Matches,
             // tvN10Sub is BBI, and so on through tvN14Sub.
