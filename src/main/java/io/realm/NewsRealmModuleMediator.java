@@ -108,7 +108,7 @@ class NewsRealmModuleMediator extends RealmProxyMediator {
         } else if (className.equals("NewsRealmObject")) {
             return NewsRealmObject.class;
         } else {
-            throw new RealmException(androidx.activity.a_2.l("'", className, "' is not part of the schema for this Realm."));
+            throw new RealmException("'" + className + "' is not part of the schema for this Realm.");
         }
     }
 

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.runtime.snapshots.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -458,295 +457,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBrowsePlayerBindingImpl(mComponent, view);
         }
         // The received tag is included in the message to show which value failed the exact match.
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_browse_player is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_browse_player is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBROWSESERIES: {
         if ("layout/activity_browse_series_0".equals(tag)) {
           return new ActivityBrowseSeriesBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_browse_series is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_browse_series is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBROWSESERIESDETAIL: {
         if ("layout/activity_browse_series_detail_0".equals(tag)) {
           return new ActivityBrowseSeriesDetailBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_browse_series_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_browse_series_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBROWSESERIESSQUADSDETAIL: {
         if ("layout/activity_browse_series_squads_detail_0".equals(tag)) {
           return new ActivityBrowseSeriesSquadsDetailBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_browse_series_squads_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_browse_series_squads_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBROWSETEAM: {
         if ("layout/activity_browse_team_0".equals(tag)) {
           return new ActivityBrowseTeamBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_browse_team is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_browse_team is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBROWSETEAMDETAIL: {
         if ("layout/activity_browse_team_detail_0".equals(tag)) {
           return new ActivityBrowseTeamDetailBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_browse_team_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_browse_team_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCONTACTUS: {
         if ("layout/activity_contact_us_0".equals(tag)) {
           return new ActivityContactUsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_contact_us is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYHOME: {
         if ("layout/activity_home_0".equals(tag)) {
           return new ActivityHomeBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_home is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLIVEMATCHDETAIL: {
         if ("layout/activity_live_match_detail_0".equals(tag)) {
           return new ActivityLiveMatchDetailBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_live_match_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_live_match_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNEWSDETAIL: {
         if ("layout/activity_news_detail_0".equals(tag)) {
           return new ActivityNewsDetailBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_news_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_news_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPLAYERDETAIL: {
         if ("layout/activity_player_detail_0".equals(tag)) {
           return new ActivityPlayerDetailBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_player_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_player_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRANKING: {
         if ("layout/activity_ranking_0".equals(tag)) {
           return new ActivityRankingBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_ranking is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_ranking is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
           return new ActivitySplashBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_splash is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTATSDETAIL: {
         if ("layout/activity_stats_detail_0".equals(tag)) {
           return new ActivityStatsDetailBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_stats_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_stats_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTEAMRANKING: {
         if ("layout/activity_team_ranking_0".equals(tag)) {
           return new ActivityTeamRankingBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_team_ranking is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_team_ranking is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBROWSEPLAYERNEWS: {
         if ("layout/fragment_browse_player_news_0".equals(tag)) {
           return new FragmentBrowsePlayerNewsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_browse_player_news is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_browse_player_news is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBROWSESERIESMATCHES: {
         if ("layout/fragment_browse_series_matches_0".equals(tag)) {
           return new FragmentBrowseSeriesMatchesBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_browse_series_matches is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_browse_series_matches is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBROWSESERIESNEWS: {
         if ("layout/fragment_browse_series_news_0".equals(tag)) {
           return new FragmentBrowseSeriesNewsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_browse_series_news is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_browse_series_news is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBROWSESERIESSQUADS: {
         if ("layout/fragment_browse_series_squads_0".equals(tag)) {
           return new FragmentBrowseSeriesSquadsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_browse_series_squads is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_browse_series_squads is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBROWSESERIESSTATS: {
         if ("layout/fragment_browse_series_stats_0".equals(tag)) {
           return new FragmentBrowseSeriesStatsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_browse_series_stats is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_browse_series_stats is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBROWSESERIESTABLE: {
         if ("layout/fragment_browse_series_table_0".equals(tag)) {
           return new FragmentBrowseSeriesTableBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_browse_series_table is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_browse_series_table is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBROWSESERIESVENUE: {
         if ("layout/fragment_browse_series_venue_0".equals(tag)) {
           return new FragmentBrowseSeriesVenueBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_browse_series_venue is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_browse_series_venue is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBROWSETEAMMATCH: {
         if ("layout/fragment_browse_team_match_0".equals(tag)) {
           return new FragmentBrowseTeamMatchBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_browse_team_match is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_browse_team_match is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBROWSETEAMNEWS: {
         if ("layout/fragment_browse_team_news_0".equals(tag)) {
           return new FragmentBrowseTeamNewsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_browse_team_news is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_browse_team_news is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFIXTURESBOTTOM: {
         if ("layout/fragment_fixtures_bottom_0".equals(tag)) {
           return new FragmentFixturesBottomBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_fixtures_bottom is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_fixtures_bottom is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_home is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINTERNATIONALSERIES: {
         if ("layout/fragment_international_series_0".equals(tag)) {
           return new FragmentInternationalSeriesBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_international_series is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_international_series is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLIVEFIXTURES: {
         if ("layout/fragment_live_fixtures_0".equals(tag)) {
           return new FragmentLiveFixturesBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_live_fixtures is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_live_fixtures is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLIVEMATCH: {
         if ("layout/fragment_live_match_0".equals(tag)) {
           return new FragmentLiveMatchBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_live_match is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_live_match is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLIVEMATCHINFO: {
         if ("layout/fragment_live_match_info_0".equals(tag)) {
           return new FragmentLiveMatchInfoBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_live_match_info is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_live_match_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLIVEMATCHSCORECARD: {
         if ("layout/fragment_live_match_scorecard_0".equals(tag)) {
           return new FragmentLiveMatchScorecardBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_live_match_scorecard is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_live_match_scorecard is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLIVEMATCHSQUADS: {
         if ("layout/fragment_live_match_squads_0".equals(tag)) {
           return new FragmentLiveMatchSquadsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_live_match_squads is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_live_match_squads is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLIVEPOINTSTABLE: {
         if ("layout/fragment_live_points_table_0".equals(tag)) {
           return new FragmentLivePointsTableBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_live_points_table is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_live_points_table is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMOREBOTTOM: {
         if ("layout/fragment_more_bottom_0".equals(tag)) {
           return new FragmentMoreBottomBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_more_bottom is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_more_bottom is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNEWSBOTTOM: {
         if ("layout/fragment_news_bottom_0".equals(tag)) {
           return new FragmentNewsBottomBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_news_bottom is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_news_bottom is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERBATTING: {
         if ("layout/fragment_player_batting_0".equals(tag)) {
           return new FragmentPlayerBattingBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_player_batting is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_player_batting is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERBOWLING: {
         if ("layout/fragment_player_bowling_0".equals(tag)) {
           return new FragmentPlayerBowlingBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_player_bowling is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_player_bowling is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERINFO: {
         if ("layout/fragment_player_info_0".equals(tag)) {
           return new FragmentPlayerInfoBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_player_info is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_player_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRANKINGBATTERS: {
         if ("layout/fragment_ranking_batters_0".equals(tag)) {
           return new FragmentRankingBattersBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_ranking_batters is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_ranking_batters is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTEAMRANKING: {
         if ("layout/fragment_team_ranking_0".equals(tag)) {
           return new FragmentTeamRankingBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_team_ranking is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_team_ranking is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBROWSEPLAYER: {
         if ("layout/item_browse_player_0".equals(tag)) {
           return new ItemBrowsePlayerBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_browse_player is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_browse_player is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBROWSESERIES: {
         if ("layout/item_browse_series_0".equals(tag)) {
           return new ItemBrowseSeriesBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_browse_series is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_browse_series is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBROWSESERIESDATE: {
         if ("layout/item_browse_series_date_0".equals(tag)) {
           return new ItemBrowseSeriesDateBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_browse_series_date is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_browse_series_date is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBROWSESERIESNEWS: {
         if ("layout/item_browse_series_news_0".equals(tag)) {
           return new ItemBrowseSeriesNewsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_browse_series_news is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_browse_series_news is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBROWSETEAM: {
         if ("layout/item_browse_team_0".equals(tag)) {
           return new ItemBrowseTeamBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_browse_team is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_browse_team is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFIXTURESMATCH: {
         if ("layout/item_fixtures_match_0".equals(tag)) {
           return new ItemFixturesMatchBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_fixtures_match is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_fixtures_match is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFIXTURESMATCHLIST: {
         if ("layout/item_fixtures_match_list_0".equals(tag)) {
           return new ItemFixturesMatchListBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_fixtures_match_list is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_fixtures_match_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLIVEMATCH: {
         if ("layout/item_live_match_0".equals(tag)) {
           return new ItemLiveMatchBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_live_match is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_live_match is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLIVEOVER: {
         if ("layout/item_live_over_0".equals(tag)) {
           return new ItemLiveOverBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_live_over is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_live_over is invalid. Received: " + tag);
       }
       // Internal id 50 is the last one routed to the first method. The next layout belongs in the
       // second method.
@@ -754,7 +753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_loader_0".equals(tag)) {
           return new ItemLoaderBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_loader is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_loader is invalid. Received: " + tag);
       }
     }
     // Only reached for an id outside 1..50. The dispatcher never sends such an id here, because
@@ -773,158 +772,158 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_news_0".equals(tag)) {
           return new ItemNewsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_news is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPARENTROW: {
         if ("layout/item_parent_row_0".equals(tag)) {
           return new ItemParentRowBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_parent_row is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_parent_row is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPLAYERBAT: {
         if ("layout/item_player_bat_0".equals(tag)) {
           return new ItemPlayerBatBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_player_bat is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_player_bat is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPLAYERBATSUB: {
         if ("layout/item_player_bat_sub_0".equals(tag)) {
           return new ItemPlayerBatSubBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_player_bat_sub is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_player_bat_sub is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPLAYERSBATTER: {
         if ("layout/item_players_batter_0".equals(tag)) {
           return new ItemPlayersBatterBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_players_batter is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_players_batter is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPLAYERSSUBSTITUTE: {
         if ("layout/item_players_substitute_0".equals(tag)) {
           return new ItemPlayersSubstituteBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_players_substitute is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_players_substitute is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPOINTTABLE: {
         if ("layout/item_point_table_0".equals(tag)) {
           return new ItemPointTableBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_point_table is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_point_table is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPOINTTABLESUB: {
         if ("layout/item_point_table_sub_0".equals(tag)) {
           return new ItemPointTableSubBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_point_table_sub is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_point_table_sub is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPOINTTABLESWITCH: {
         if ("layout/item_point_table_switch_0".equals(tag)) {
           return new ItemPointTableSwitchBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_point_table_switch is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_point_table_switch is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRANKINGBATTER: {
         if ("layout/item_ranking_batter_0".equals(tag)) {
           return new ItemRankingBatterBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_ranking_batter is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_ranking_batter is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRANKINGTEAMS: {
         if ("layout/item_ranking_teams_0".equals(tag)) {
           return new ItemRankingTeamsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_ranking_teams is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_ranking_teams is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSCORECARDBATTER: {
         if ("layout/item_scorecard_batter_0".equals(tag)) {
           return new ItemScorecardBatterBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_scorecard_batter is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_scorecard_batter is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSCORECARDBOWLER: {
         if ("layout/item_scorecard_bowler_0".equals(tag)) {
           return new ItemScorecardBowlerBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_scorecard_bowler is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_scorecard_bowler is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSCORECARDFOW: {
         if ("layout/item_scorecard_fow_0".equals(tag)) {
           return new ItemScorecardFowBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_scorecard_fow is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_scorecard_fow is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSERIESMATCHLIST: {
         if ("layout/item_series_match_list_0".equals(tag)) {
           return new ItemSeriesMatchListBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_series_match_list is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_series_match_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSERIESSQUADS: {
         if ("layout/item_series_squads_0".equals(tag)) {
           return new ItemSeriesSquadsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_series_squads is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_series_squads is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSERIESSQUADSTEAMS: {
         if ("layout/item_series_squads_teams_0".equals(tag)) {
           return new ItemSeriesSquadsTeamsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_series_squads_teams is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_series_squads_teams is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSQUADPLAYERSBENCH: {
         if ("layout/item_squad_players_bench_0".equals(tag)) {
           return new ItemSquadPlayersBenchBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_squad_players_bench is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_squad_players_bench is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTATS: {
         if ("layout/item_stats_0".equals(tag)) {
           return new ItemStatsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_stats is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_stats is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTATSDETAIL: {
         if ("layout/item_stats_detail_0".equals(tag)) {
           return new ItemStatsDetailBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_stats_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_stats_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTEAMRANKING: {
         if ("layout/item_team_ranking_0".equals(tag)) {
           return new ItemTeamRankingBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_team_ranking is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_team_ranking is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTOPNEWS: {
         if ("layout/item_top_news_0".equals(tag)) {
           return new ItemTopNewsBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_top_news is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_top_news is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTRENDINGSERIES: {
         if ("layout/item_trending_series_0".equals(tag)) {
           return new ItemTrendingSeriesBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_trending_series is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_trending_series is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUE: {
         if ("layout/item_venue_0".equals(tag)) {
           return new ItemVenueBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for item_venue is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_venue is invalid. Received: " + tag);
       }
       case  LAYOUT_SHIMMERLIVEMATCH: {
         if ("layout/shimmer_live_match_0".equals(tag)) {
           return new ShimmerLiveMatchBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for shimmer_live_match is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for shimmer_live_match is invalid. Received: " + tag);
       }
       // Internal id 76 is the highest in use. It matches the capacity of both lookup tables.
       case  LAYOUT_SHIMMERNEWSLISTINGLAYOUT: {
         if ("layout/shimmer_news_listing_layout_0".equals(tag)) {
           return new ShimmerNewsListingLayoutBindingImpl(mComponent, view);
         }
-        throw new IllegalArgumentException(a_2.j(tag, "The tag for shimmer_news_listing_layout is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for shimmer_news_listing_layout is invalid. Received: " + tag);
       }
     }
     // Only reached for an id outside 51..76. Ids from 51 to 76 all have a case above.

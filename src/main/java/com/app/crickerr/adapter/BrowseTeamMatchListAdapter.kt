@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.a_2
 import androidx.recyclerview.widget.RecyclerView
 import com.app.crickerr.R
 import com.app.crickerr.databinding.ItemFixturesMatchListBinding
@@ -82,16 +81,12 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
         // Both image URLs are built before the status check. The !! on teams, t1 and t2 means
         // every status, upcoming included, needs both teams present, or binding throws
         // NullPointerException.
-        val team1Img: String = a_2.n(
-            baseImageUrl,
-            MyAppPref.getImageUrl(context),
+        val team1Img: String = baseImageUrl +
+            MyAppPref.getImageUrl(context) +
             data.teams!!.t1!!.logo
-        )
-        val team2Img: String = a_2.n(
-            baseImageUrl,
-            MyAppPref.getImageUrl(context),
+        val team2Img: String = baseImageUrl +
+            MyAppPref.getImageUrl(context) +
             data.teams!!.t2!!.logo
-        )
         // The comparison ignores case, so "finished" matches too. A null matchStatus matches
         // neither this nor "Abandoned" and lands in the upcoming layout.
         if (data.matchStatus.equals("Finished", true)) {
@@ -215,20 +210,10 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                         val wkts11 = splitScore11[1]
                         if (wkts11 == "10") {
                             holder.binding.tvRTeam1RunWkt.text = "$runs11/$wkts11"
-                            a_2.z(
-                                "(",
-                                data.teams!!.t1!!.inng1!!.ov,
-                                ")",
-                                holder.binding.tvRTeam1Over
-                            )
+                            holder.binding.tvRTeam1Over.text = "(" + data.teams!!.t1!!.inng1!!.ov + ")"
                         } else {
                             holder.binding.tvRTeam1RunWkt.text = "$runs11/$wkts11"
-                            a_2.z(
-                                "(",
-                                data.teams!!.t1!!.inng1!!.ov,
-                                ")",
-                                holder.binding.tvRTeam1Over
-                            )
+                            holder.binding.tvRTeam1Over.text = "(" + data.teams!!.t1!!.inng1!!.ov + ")"
                         }
                     } else {
                         holder.binding.tvRTeam1RunWkt.visibility = View.GONE
@@ -255,20 +240,10 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                         val wkts22 = splitScore22[1]
                         if (wkts22 == "10") {
                             holder.binding.tvRTeam2RunWkt.text = "$runs22/$wkts22"
-                            a_2.z(
-                                "(",
-                                data.teams!!.t2!!.inng2!!.ov,
-                                ")",
-                                holder.binding.tvRTeam2Over
-                            )
+                            holder.binding.tvRTeam2Over.text = "(" + data.teams!!.t2!!.inng2!!.ov + ")"
                         } else {
                             holder.binding.tvRTeam2RunWkt.text = "$runs22/$wkts22"
-                            a_2.z(
-                                "(",
-                                data.teams!!.t2!!.inng2!!.ov,
-                                ")",
-                                holder.binding.tvRTeam2Over
-                            )
+                            holder.binding.tvRTeam2Over.text = "(" + data.teams!!.t2!!.inng2!!.ov + ")"
                         }
                     } else {
                         holder.binding.tvRTeam2RunWkt.visibility = View.GONE
@@ -498,39 +473,35 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                         val oversT1: String? = data.extractT1Overs()
                         // The overs are wrapped in parentheses. A null or empty value falls back
                         // to "(0.0)".
-                        if (oversT1 != null && oversT1.isNotEmpty()) a_2.z(
-                            "(",
-                            data.extractT1Overs(),
-                            ")",
-                            holder.binding.tvTeam1Over
-                        )
+                        if (oversT1 != null && oversT1.isNotEmpty()) holder.binding.tvTeam1Over.text =
+                            "(" + data.extractT1Overs() + ")"
                         else holder.binding.tvTeam1Over.text = "(0.0)"
 
                         // need run message
                         if (!data.infoMsg.isNullOrEmpty()) holder.binding.tvNeedRun.text =
                             data.infoMsg
-                        else if (a_2.e(data) < 10) {
+                        else if ((data.teams!!.t1!!.inngt12!!.wkts ?: 0) < 10) {
                             // t1runs 380 against t2runs 450 gives "trail by 70". Equal totals fall
                             // to the else branch and read "lead by 0".
                             if (t1runs < t2runs) {
                                 val margin = t2runs - t1runs
                                 val teamName = data.teams?.t1?.sName
-                                holder.binding.tvNeedRun.text = a_2.o(teamName, " trail by ", " runs", margin)
+                                holder.binding.tvNeedRun.text = "$teamName trail by $margin runs"
                             } else {
                                 val margin = t1runs - t2runs
                                 val teamName = data.teams?.t1?.sName
-                                holder.binding.tvNeedRun.text = a_2.o(teamName, " lead by ", " runs", margin)
+                                holder.binding.tvNeedRun.text = "$teamName lead by $margin runs"
                             }
-                        } else if (a_2.e(data) == 10) {
+                        } else if ((data.teams!!.t1!!.inngt12!!.wkts ?: 0) == 10) {
                             if (t1runs < t2runs) {
                                 val margin = t2runs - t1runs
                                 val teamName = data.teams?.t2?.sName
                                 holder.binding.tvNeedRun.text =
-                                    a_2.o(teamName, " won by an inning and ", " runs", margin)
+                                    "$teamName won by an inning and $margin runs"
                             } else {
                                 val margin = t1runs - t2runs
                                 val teamName = data.teams?.t1?.sName
-                                holder.binding.tvNeedRun.text = a_2.o(teamName, " lead by ", " runs", margin)
+                                holder.binding.tvNeedRun.text = "$teamName lead by $margin runs"
                             }
                         }
                     } else if (extractInningNo(data) == 3 && testTeam == "t2") {
@@ -565,37 +536,33 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                         }
 
                         val oversT2: String? = data.extractT2Overs()
-                        if (oversT2 != null && oversT2.isNotEmpty()) a_2.z(
-                            "(",
-                            data.extractT2Overs(),
-                            ")",
-                            holder.binding.tvTeam2Over
-                        )
+                        if (oversT2 != null && oversT2.isNotEmpty()) holder.binding.tvTeam2Over.text =
+                            "(" + data.extractT2Overs() + ")"
                         else holder.binding.tvTeam2Over.text = "(0.0)"
 
                         // need run message
                         if (!data.infoMsg.isNullOrEmpty()) holder.binding.tvNeedRun.text =
                             data.infoMsg
-                        else if (a_2.C(data) < 10) {
+                        else if ((data.teams!!.t2!!.inngt22!!.wkts ?: 0) < 10) {
                             if (t2runs < t1runs) {
                                 val margin = t1runs - t2runs
                                 val teamName = data.teams?.t2?.sName
-                                holder.binding.tvNeedRun.text = a_2.o(teamName, " trail by ", " runs", margin)
+                                holder.binding.tvNeedRun.text = "$teamName trail by $margin runs"
                             } else {
                                 val margin = t2runs - t1runs
                                 val teamName = data.teams?.t2?.sName
-                                holder.binding.tvNeedRun.text = a_2.o(teamName, " lead by ", " runs", margin)
+                                holder.binding.tvNeedRun.text = "$teamName lead by $margin runs"
                             }
-                        } else if (a_2.C(data) == 10) {
+                        } else if ((data.teams!!.t2!!.inngt22!!.wkts ?: 0) == 10) {
                             if (t2runs < t1runs) {
                                 val margin = t1runs - t2runs
                                 val teamName = data.teams?.t1?.sName
                                 holder.binding.tvNeedRun.text =
-                                    a_2.o(teamName, " won by an inning and ", " runs", margin)
+                                    "$teamName won by an inning and $margin runs"
                             } else {
                                 val margin = t2runs - t1runs
                                 val teamName = data.teams?.t2?.sName
-                                holder.binding.tvNeedRun.text = a_2.o(teamName, " lead by ", " runs", margin)
+                                holder.binding.tvNeedRun.text = "$teamName lead by $margin runs"
                             }
                         }
                     } else if (extractInningNo(data) == 4 && testTeam == "t1") {
@@ -628,13 +595,8 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                                 "/"
                             )
 
-                            data.teams?.t2?.inng2 != null && data.teams?.t2?.inngt22 != null -> a_2.m(
-                                " & ",
-                                "/",
-                                data.teams?.t2?.inng2?.runs,
-                                data.teams?.t2?.inngt22?.runs,
-                                data.teams?.t2?.inngt22?.wkts
-                            )
+                            data.teams?.t2?.inng2 != null && data.teams?.t2?.inngt22 != null ->
+                                "${data.teams?.t2?.inng2?.runs} & ${data.teams?.t2?.inngt22?.runs}/${data.teams?.t2?.inngt22?.wkts}"
 
                             data.teams?.t2?.inng2 == null && data.teams?.t2?.inngt22 != null -> concatScore(
                                 data.teams?.t2?.inngt22?.runs,
@@ -650,68 +612,55 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                             // The overs follow the latest innings present: inngt22 when it exists,
                             // otherwise inng2. With neither, the overs view also reads "No data
                             // available".
-                            data.teams?.t2?.inng2 != null && data.teams?.t2?.inngt22 == null -> androidx.activity.a_2.l(
-                                " (",
-                                data.teams?.t2?.inng2?.ov,
-                                ")"
-                            )
+                            data.teams?.t2?.inng2 != null && data.teams?.t2?.inngt22 == null ->
+                                " (" + data.teams?.t2?.inng2?.ov + ")"
 
-                            data.teams?.t2?.inng2 != null && data.teams?.t2?.inngt22 != null -> androidx.activity.a_2.l(
-                                " (",
-                                data.teams?.t2?.inngt22?.ov,
-                                ")"
-                            )
+                            data.teams?.t2?.inng2 != null && data.teams?.t2?.inngt22 != null ->
+                                " (" + data.teams?.t2?.inngt22?.ov + ")"
 
-                            data.teams?.t2?.inng2 == null && data.teams?.t2?.inngt22 != null -> androidx.activity.a_2.l(
-                                " (",
-                                data.teams?.t2?.inngt22?.ov,
-                                ")"
-                            )
+                            data.teams?.t2?.inng2 == null && data.teams?.t2?.inngt22 != null ->
+                                " (" + data.teams?.t2?.inngt22?.ov + ")"
 
                             else -> "No data available"
                         }
 
                         // overs of t1, or (0.0) when missing
-                        if (data.teams!!.t1!!.inngt12!!.ov != null && data.teams!!.t1!!.inngt12!!.ov!!.isNotEmpty()) a_2.z(
-                            "(",
-                            data.extractT1Overs(),
-                            ")",
-                            holder.binding.tvTeam1Over
-                        )
+                        if (data.teams!!.t1!!.inngt12!!.ov != null && data.teams!!.t1!!.inngt12!!.ov!!.isNotEmpty()) holder.binding.tvTeam1Over.text =
+                            "(" + data.extractT1Overs() + ")"
                         else holder.binding.tvTeam1Over.text = "(0.0)"
 
                         // need run message
                         if (!data.infoMsg.isNullOrEmpty()) holder.binding.tvNeedRun.text =
                             data.infoMsg
-                        else if (a_2.e(data) < 10) {
+                        else if ((data.teams!!.t1!!.inngt12!!.wkts ?: 0) < 10) {
                             // A tie still asks for one more run. With t1runs 420 and t2runs 420
                             // the text is "need 1"; with 400 against 420 it is "need 21".
                             if (t1runs <= t2runs) {
                                 val margin = t2runs - t1runs + 1
                                 val teamName = data.teams?.t1?.sName
                                 holder.binding.tvNeedRun.text =
-                                    a_2.o(teamName, " need ", " runs", margin)
+                                    "$teamName need $margin runs"
                             } else {
                                 val margin = t1runs - t2runs
                                 if (margin >= 0) {
-                                    val wicketsLeft = a_2.f(data, 10)
+                                    val wicketsLeft = 10 - (data.teams!!.t1!!.inngt12!!.wkts ?: 0)
                                     val teamName = data.teams?.t1?.sName
                                     holder.binding.tvNeedRun.text =
-                                        a_2.o(teamName, " won by ", " wickets", wicketsLeft)
+                                        "$teamName won by $wicketsLeft wickets"
                                 }
                             }
-                        } else if (a_2.e(data) == 10) {
+                        } else if ((data.teams!!.t1!!.inngt12!!.wkts ?: 0) == 10) {
                             val margin = t2runs - t1runs
                             val teamName = data.teams?.t2?.sName
                             holder.binding.tvNeedRun.text =
-                                a_2.o(teamName, " won by ", " runs", margin)
+                                "$teamName won by $margin runs"
                         } else {
                             val margin = t1runs - t2runs
                             if (margin >= 0) {
-                                val wicketsLeft = a_2.f(data, 10)
+                                val wicketsLeft = 10 - (data.teams!!.t1!!.inngt12!!.wkts ?: 0)
                                 val teamName = data.teams?.t1?.sName
                                 holder.binding.tvNeedRun.text =
-                                    a_2.o(teamName, " won by ", " wickets", wicketsLeft)
+                                    "$teamName won by $wicketsLeft wickets"
                             }
                         }
                     } else if (extractInningNo(data) == 4 && testTeam == "t2") {
@@ -739,13 +688,8 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                                 "/"
                             )
 
-                            data.teams?.t1?.inng1 != null && data.teams?.t1?.inngt12 != null -> a_2.m(
-                                " & ",
-                                "/",
-                                data.teams?.t1?.inng1?.runs,
-                                data.teams?.t1?.inngt12?.runs,
-                                data.teams?.t1?.inngt12?.wkts
-                            )
+                            data.teams?.t1?.inng1 != null && data.teams?.t1?.inngt12 != null ->
+                                "${data.teams?.t1?.inng1?.runs} & ${data.teams?.t1?.inngt12?.runs}/${data.teams?.t1?.inngt12?.wkts}"
 
                             data.teams?.t1?.inng1 == null && data.teams?.t1?.inngt12 != null -> concatScore(
                                 data.teams?.t1?.inngt12?.runs,
@@ -758,68 +702,55 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
 
                         // team t1 over handle
                         holder.binding.tvTeam1Over.text = when {
-                            data.teams?.t1?.inng1 != null && data.teams?.t1?.inngt12 == null -> androidx.activity.a_2.l(
-                                " (",
-                                data.teams?.t1?.inng1?.ov,
-                                ")"
-                            )
+                            data.teams?.t1?.inng1 != null && data.teams?.t1?.inngt12 == null ->
+                                " (" + data.teams?.t1?.inng1?.ov + ")"
 
-                            data.teams?.t1?.inng1 != null && data.teams?.t1?.inngt12 != null -> androidx.activity.a_2.l(
-                                " (",
-                                data.teams?.t1?.inngt12?.ov,
-                                ")"
-                            )
+                            data.teams?.t1?.inng1 != null && data.teams?.t1?.inngt12 != null ->
+                                " (" + data.teams?.t1?.inngt12?.ov + ")"
 
-                            data.teams?.t1?.inng1 == null && data.teams?.t1?.inngt12 != null -> androidx.activity.a_2.l(
-                                " (",
-                                data.teams?.t1?.inngt12?.ov,
-                                ")"
-                            )
+                            data.teams?.t1?.inng1 == null && data.teams?.t1?.inngt12 != null ->
+                                " (" + data.teams?.t1?.inngt12?.ov + ")"
 
                             else -> "No data available"
                         }
 
                         // overs of t2, or (0.0) when missing
-                        if (data.teams!!.t2!!.inngt22!!.ov != null && data.teams!!.t2!!.inngt22!!.ov!!.isNotEmpty()) a_2.z(
-                            "(",
-                            data.extractT2Overs(),
-                            ")",
-                            holder.binding.tvTeam2Over
-                        )
+                        if (data.teams!!.t2!!.inngt22!!.ov != null && data.teams!!.t2!!.inngt22!!.ov!!.isNotEmpty()) holder.binding.tvTeam2Over.text =
+                            "(" + data.extractT2Overs() + ")"
                         else holder.binding.tvTeam2Over.text = "(0.0)"
 
                         // need run message
                         if (!data.infoMsg.isNullOrEmpty()) holder.binding.tvNeedRun.text =
                             data.infoMsg
-                        else if (a_2.C(data) < 10) {
+                        else if ((data.teams!!.t2!!.inngt22!!.wkts ?: 0) < 10) {
                             if (t2runs <= t1runs) {
                                 // The same rule applies for t2. With t2runs 400 and t1runs 420 the
                                 // text is "need 21", and equal totals give "need 1".
                                 val margin = t1runs - t2runs + 1
                                 val teamName = data.teams?.t2?.sName
                                 holder.binding.tvNeedRun.text =
-                                    a_2.o(teamName, " need ", " runs", margin)
+                                    "$teamName need $margin runs"
                             } else {
                                 val margin = t2runs - t1runs
                                 if (margin >= 0) {
-                                    val wicketsLeft = a_2.D(data, 10)
+                                    val wicketsLeft = 10 - (data.teams!!.t2!!.inngt22!!.wkts ?: 0)
                                     val teamName = data.teams?.t2?.sName
                                     holder.binding.tvNeedRun.text =
-                                        a_2.o(teamName, " won by ", " wickets", wicketsLeft)
+                                        "$teamName won by $wicketsLeft wickets"
                                 }
                             }
-                        } else if (a_2.C(data) == 10) {
+                        } else if ((data.teams!!.t2!!.inngt22!!.wkts ?: 0) == 10) {
                             val margin = t1runs - t2runs
                             val teamName = data.teams?.t1?.sName
                             holder.binding.tvNeedRun.text =
-                                a_2.o(teamName, " won by ", " runs", margin)
+                                "$teamName won by $margin runs"
                         } else {
                             val margin = t2runs - t1runs
                             if (margin >= 0) {
-                                val wicketsLeft = a_2.D(data, 10)
+                                val wicketsLeft = 10 - (data.teams!!.t2!!.inngt22!!.wkts ?: 0)
                                 val teamName = data.teams?.t2?.sName
                                 holder.binding.tvNeedRun.text =
-                                    a_2.o(teamName, " won by ", " wickets", wicketsLeft)
+                                    "$teamName won by $wicketsLeft wickets"
                             }
                         }
                     } else if (data.play?.inningNo == 2 && testTeam == "t1") {
@@ -861,19 +792,19 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                             else if (t1runs < t2runs) {
                                 if (t1runs == t2runs) {
                                     val teamName = data.teams?.t1?.sName
-                                    val message = androidx.activity.a_2.k(teamName, " trail by 0 runs")
+                                    val message = "$teamName trail by 0 runs"
                                     holder.binding.tvNeedRun.text = message
                                 } else {
                                     val margin = t2runs - t1runs
                                     val teamName = data.teams?.t1?.sName
                                     val message =
-                                        a_2.o(teamName, " trail by ", " runs", margin)
+                                        "$teamName trail by $margin runs"
                                     holder.binding.tvNeedRun.text = message
                                 }
                             } else {
                                 val margin = t1runs - t2runs
                                 val teamName = data.teams?.t1?.sName
-                                val message = a_2.o(teamName, " lead by ", " runs", margin)
+                                val message = "$teamName lead by $margin runs"
                                 holder.binding.tvNeedRun.text = message
                             }
                         }
@@ -912,19 +843,19 @@ class BrowseTeamMatchListAdapter(context: Context, list: ArrayList<Matches>) :
                             else if (t2runs < t1runs) {
                                 if (t1runs == t2runs) {
                                     val teamName = data.teams?.t2?.sName
-                                    val message = androidx.activity.a_2.k(teamName, " trail by 0 runs")
+                                    val message = "$teamName trail by 0 runs"
                                     holder.binding.tvNeedRun.text = message
                                 } else {
                                     val margin = t1runs - t2runs
                                     val teamName = data.teams?.t2?.sName
                                     val message =
-                                        a_2.o(teamName, " trail by ", " runs", margin)
+                                        "$teamName trail by $margin runs"
                                     holder.binding.tvNeedRun.text = message
                                 }
                             } else {
                                 val margin = t2runs - t1runs
                                 val teamName = data.teams?.t2?.sName
-                                val message = a_2.o(teamName, " lead by ", " runs", margin)
+                                val message = "$teamName lead by $margin runs"
                                 holder.binding.tvNeedRun.text = message
                             }
                         }
