@@ -1,7 +1,6 @@
 package com.app.crickerr.ui.activity;
 
-import io.realm.g0_2;
-import io.realm.h0_2;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -9,7 +8,7 @@ import java.util.ArrayList;
  * Transaction body for SplashActivity lists. Type 0 stores the list and any other value updates
  * it, using the instance passed to execute.
  */
-public final class RealmTransactionListener implements g0_2 {
+public final class RealmTransactionListener implements Realm.Transaction {
     // Selects which transaction body is executed.
     public final int type;
     public final ArrayList list;
@@ -20,7 +19,7 @@ public final class RealmTransactionListener implements g0_2 {
     }
 
     @Override
-    public final void execute(h0_2 realm) {
+    public final void execute(Realm realm) {
         switch (this.type) {
             case 0:
                 SplashActivity.storeListInRealm(this.list, realm);

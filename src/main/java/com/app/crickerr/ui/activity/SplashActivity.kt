@@ -27,7 +27,6 @@ import com.app.crickerr.viewmodel.SplashViewModel
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 import io.realm.Realm
-import io.realm.h0_2
 import java.net.SocketTimeoutException
 import java.util.Locale
 
@@ -115,7 +114,7 @@ class SplashActivity : AppCompatActivity() {
         fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
 
         @JvmStatic
-        fun storeListInRealm(newsList: ArrayList<HomeBaseDetailsResponse.Data.Ns>, r: h0_2) {
+        fun storeListInRealm(newsList: ArrayList<HomeBaseDetailsResponse.Data.Ns>, r: Realm) {
             for (item in newsList) {
                 val existingNews =
                     r.where(NewsRealmObject::class.java)
@@ -145,7 +144,7 @@ class SplashActivity : AppCompatActivity() {
         }
 
         @JvmStatic
-        fun updateListInRealm(seriesList: ArrayList<HomeBaseDetailsResponse.Data.Srs>, r: h0_2) {
+        fun updateListInRealm(seriesList: ArrayList<HomeBaseDetailsResponse.Data.Srs>, r: Realm) {
             for (item in seriesList) {
                 val existingSeries =
                     r.where(SrsRealmObject::class.java)
