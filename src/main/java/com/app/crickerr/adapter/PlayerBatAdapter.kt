@@ -51,7 +51,7 @@ class PlayerBatAdapter(
             // by integer division stay unused.
             dynamicWidth = screenWidth / 2
             val remainingWidth = screenWidth - dynamicWidth
-            if (originalList.isNotEmpty()) dynWidthN = remainingWidth/originalList.size
+            dynWidthN = remainingWidth/originalList.size.coerceAtLeast(1)
         }
 
         if (position==0){

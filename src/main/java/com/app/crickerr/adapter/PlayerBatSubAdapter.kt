@@ -51,7 +51,7 @@ class PlayerBatSubAdapter(
             // Any size other than 2 or 4 takes this branch, including 1, 3 and more than 4.
             dynamicWidth = screenWidth / 2
             val remainingWidth = screenWidth - dynamicWidth
-            dynWidthN = if (originalList.isEmpty()) 0 else remainingWidth/originalList.size
+            dynWidthN = remainingWidth/originalList.size.coerceAtLeast(1)
         }
 
         if(position==0){

@@ -38,7 +38,7 @@ class PlayerBowlAdapter(private val context: Context, var originalList: ArrayLis
         }
         else {
             columnWidth1 = (screenWidthInPixels) / 2
-            columnWidth = (screenWidthInPixels - (columnWidth1))/maxOf(originalList.size, 1)
+            columnWidth = (screenWidthInPixels - (columnWidth1))/originalList.size.coerceAtLeast(1)
         }
 
         if(position == 0){
