@@ -311,9 +311,11 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
         // Save the scroll state before the adapter is replaced, so restoreScrollPosition can put
         // the horizontal match list back where the user left it.
         saveScrollPosition()
-        // Each call adds an observer bound to viewLifecycleOwner, so it is removed when the view
-        // is destroyed.
-        homeViewModel.getHomeMatches()!!.observe(viewLifecycleOwner, FragmentDataObserver(this, 12))
+        // The repository hands back the same LiveData on every call, so the observer added by the
+        // previous refresh is removed first; the one left goes when the view is destroyed.
+        val homeMatches = homeViewModel.getHomeMatches()!!
+        homeMatches.removeObservers(viewLifecycleOwner)
+        homeMatches.observe(viewLifecycleOwner, FragmentDataObserver(this, 12))
     }
 
     private fun restoreScrollPosition() {
