@@ -83,7 +83,6 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
     private var handler: Handler = Handler(Looper.getMainLooper())
     private var isHandlerActive = false
     private var isDialogShowing = false
-    private var hardUpdateDialog: Dialog? = null
     var realm: Realm?=null
 
     private fun askNotificationPermission() {
@@ -399,7 +398,9 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
     private fun showHardUpdateDialog() {
         // Not cancelable: back and outside touches leave it open. The update button opens the
         // store but does not dismiss the dialog.
-        if (hardUpdateDialog?.isShowing == true) return
+        // The dialog is never dismissed, so the flag the soft prompt uses also keeps it from
+        // stacking.
+        if (isDialogShowing) return
         val dialog = Dialog(requireContext()).apply {
             setCancelable(false)
             setContentView(R.layout.dialog_hard_update)
@@ -411,7 +412,7 @@ class HomeFragment : Fragment(), (Int, ArrayList<Matches>) -> Unit {
 
         btnUpdate.setOnClickListener(HomeFragmentClickListener(this, 2))
         dialog.show()
-        hardUpdateDialog = dialog
+        isDialogShowing = true
     }
 
     private fun showSoftUpdateDialog() {
