@@ -700,7 +700,8 @@ public final class ApiServer {
             } else {
                 s = o("matches", at(c, 0), "inngs", at(c, 1), "balls", at(c, 2), "runs", at(c, 3), "wkts", at(c, 4), "maidens", at(c, 5), "_4w", at(c, 6),
                         "_5w", at(c, 7), "bbi", List.of(at(c, 8), at(c, 9)), "ov", Double.parseDouble(overs(at(c, 2))),
-                        "er", at(c, 2) == 0 ? 0.0 : round2(at(c, 3) * 6.0 / at(c, 2)), "ar", at(c, 4) == 0 ? 0.0 : round2(at(c, 3) / (double) at(c, 4)));
+                        "er", at(c, 2) == 0 ? 0.0 : round2(at(c, 3) * 6.0 / at(c, 2)), "ar", at(c, 4) == 0 ? 0.0 : round2(at(c, 3) / (double) at(c, 4)),
+                        "sr", at(c, 4) == 0 ? 0.0 : round2(at(c, 2) / (double) at(c, 4)));
             }
             lines.add(o("name", f, "stats", s));
         }

@@ -132,7 +132,7 @@ class PlayerBowlSubAdapter(private val context: Context, var originalList: Array
             holder.binding.tvN6Sub.text = if (data.stats?.wkts != null) data.stats?.wkts.toString() else "-"
             holder.binding.tvN7Sub.text = if (data.stats?.ar != null) data.stats?.ar.toString() else "-"
             holder.binding.tvN8Sub.text = if (data.stats?.er != null) data.stats?.er.toString() else "-"
-            holder.binding.tvN9Sub.text = "0"
+            holder.binding.tvN9Sub.text = if (data.stats?.sr != null) data.stats?.sr.toString() else "-"
             // List text such as "[3, 25]" is shown as "3/ 25"
             val bbi = data.stats?.bbi?.toString() ?: "0/0"
             holder.binding.tvN10Sub.text = bbi.replace("[", "").replace("]", "").replace(",", "/")

@@ -69,7 +69,7 @@ class PlayerDetailActivityTest {
         assertTrue(texts(batting).containsAll(listOf("T20", "66", "1050", "720", "71", "25.61", "145.83")))
         val bowling = page(2)
         assertTrue(await { !bowling.findViewById<View>(R.id.pb)!!.isShown })
-        assertTrue(texts(bowling).containsAll(listOf("T20", "960", "1390", "48", "8.69", "4/ 22")))
+        assertTrue(texts(bowling).containsAll(listOf("T20", "960", "1390", "48", "8.69", "20.0", "4/ 22")))
     }
 
     @Test

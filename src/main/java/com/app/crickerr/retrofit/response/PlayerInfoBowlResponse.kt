@@ -51,6 +51,8 @@ data class PlayerInfoBowlResponse(
                 var bbm: ArrayList<Int> = ArrayList(),
                 @SerializedName("er")
                 var er: Double? = null,
+                @SerializedName("sr")
+                var sr: Double? = null,
                 @SerializedName("ov")
                 var ov: Double? = null,
                 @SerializedName("_4w")
